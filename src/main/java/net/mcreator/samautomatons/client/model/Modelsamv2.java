@@ -1,0 +1,161 @@
+package net.mcreator.samautomatons.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsamv2<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sam_automatons", "modelsamv_2"), "main");
+	public final ModelPart Head;
+	public final ModelPart Body;
+	public final ModelPart RightLeg;
+	public final ModelPart LeftLeg;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+
+	/**
+	 * These names must match the ones given to m_171599_ in createBodyLayer, or the lookup finds
+	 * no matching child.
+	 */
+	public Modelsamv2(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+		this.Body = root.m_171324_("Body");
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftLeg = root.m_171324_("LeftLeg");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 16)
+				.m_171488_(-4.0F, -7.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(24, 20)
+				.m_171488_(-3.0F, -9.0F, -3.0F, 6.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -8.0F, 0.0F));
+
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 16)
+				.m_171488_(-4.0F, -12.0F, 1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(-0.2F)).m_171514_(0, 32)
+				.m_171488_(2.0F, -12.0F, 1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(-0.2F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1309F, 0.0F, 0.0F));
+
+		Head.m_171599_("cube_r2",
+				CubeListBuilder.m_171558_().m_171514_(58, 0).m_171488_(-4.0F, -37.0F, -9.4F, 8.0F, 3.0F, 1.0F, new CubeDeformation(-0.1F)),
+				PartPose.m_171423_(0.0F, 31.0F, 0.0F, -0.1309F, 0.0F, 0.0F));
+
+		// cube_r3 and cube_r4 mirror each other: their x positions are -23 and 19 with width 4,
+		// and their z rotations are ±0.5672.
+		Head.m_171599_("cube_r3",
+				CubeListBuilder.m_171558_().m_171514_(30, 8).m_171488_(-23.0F, -27.0F, -4.0F, 4.0F, 4.0F, 8.0F, new CubeDeformation(-0.1F)),
+				PartPose.m_171423_(0.0F, 31.0F, 0.0F, 0.0F, 0.0F, 0.5672F));
+
+		Head.m_171599_("cube_r4",
+				CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(19.0F, -27.0F, -4.0F, 4.0F, 4.0F, 8.0F, new CubeDeformation(-0.1F)),
+				PartPose.m_171423_(0.0F, 31.0F, 0.0F, 0.0F, 0.0F, -0.5672F));
+
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(27, 27)
+				.m_171488_(-5.0F, -9.0F, -2.0F, 10.0F, 4.0F, 5.0F, new CubeDeformation(0.1F)).m_171514_(31, 0).m_171488_(-1.0F, -11.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 4.0F, 0.0F));
+
+		Body.m_171599_("skirt_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -19.0F, -2.4F, 12.0F, 9.0F, 7.0F, new CubeDeformation(-0.1F)).m_171514_(38, 0)
+				.m_171488_(-4.0F, -27.0F, -1.0F, 8.0F, 4.0F, 4.0F, new CubeDeformation(-0.2F)).m_171514_(24, 36).m_171488_(-4.0F, -24.0F, -1.0F, 8.0F, 4.0F, 4.0F, new CubeDeformation(-0.5F)).m_171514_(24, 44)
+				.m_171488_(-4.0F, -21.0F, -1.0F, 8.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 20.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
+
+		Body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(-4.0F, -19.0F, -21.0F, 8.0F, 4.0F, 4.0F, new CubeDeformation(0.1F)),
+				PartPose.m_171423_(0.0F, 20.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
+
+		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(32, 20).m_171488_(-2.0F, 14.0F, -3.0F, 4.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-3.0F, 8.0F, 0.0F));
+
+		RightLeg.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(58, 4).m_171488_(-5.0F, -9.0F, -1.5F, 4.0F, 8.0F, 4.0F, new CubeDeformation(-0.4F)),
+				PartPose.m_171423_(3.0F, 16.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
+
+		RightLeg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 52).m_171488_(-5.0F, -14.0F, -1.5F, 5.0F, 7.0F, 4.0F, new CubeDeformation(-0.2F)),
+				PartPose.m_171423_(3.0F, 16.0F, 0.0F, 0.0873F, 0.0F, -0.0436F));
+
+		RightLeg.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(48, 36).m_171488_(-6.5F, -18.0F, -2.5F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(3.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+
+		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(62, 52).m_171488_(-2.0F, 14.0F, -3.0F, 4.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(3.0F, 8.0F, 0.0F));
+
+		LeftLeg.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(43, 47).m_171488_(1.5F, -18.0F, -2.5F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-3.0F, 16.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+
+		LeftLeg.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(50, 16).m_171488_(0.0F, -14.0F, -1.5F, 5.0F, 7.0F, 4.0F, new CubeDeformation(-0.2F)),
+				PartPose.m_171423_(-3.0F, 16.0F, 0.0F, 0.0873F, 0.0F, 0.0436F));
+
+		LeftLeg.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(50, 57).m_171488_(1.0F, -9.0F, -1.5F, 4.0F, 8.0F, 4.0F, new CubeDeformation(-0.4F)),
+				PartPose.m_171423_(-3.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
+
+		// The arm parts have no cubes of their own. All geometry hangs on rotated children, so the
+		// x rotation set in m_6973_ swings them about the pivot at (-6, -4, 0).
+		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, -4.0F, 0.0F));
+
+		// Each rotated arm and leg child is offset by the negative of its parent's pivot in x.
+		// RightArm's (-6, -4) plus (6, 28) puts the child at (0, 24), the same spot as RightLeg's
+		// (-3, 8) + (3, 16) and Body's 4 + 20. The cube coordinates are therefore given in that
+		// shared frame, and moving a parent's pivot means changing these offsets to match.
+		RightArm.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(34, 57).m_171488_(-10.0F, -19.0F, -3.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(-0.4F)),
+				PartPose.m_171423_(6.0F, 28.0F, 0.0F, -0.0873F, 0.0F, 0.0873F));
+
+		RightArm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 63).m_171488_(-10.0F, -25.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(-0.1F)),
+				PartPose.m_171423_(6.0F, 28.0F, 0.0F, -0.0436F, 0.0F, 0.0873F));
+
+		RightArm.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(64, 42).m_171488_(-10.0F, -29.0F, -1.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.2F)),
+				PartPose.m_171423_(6.0F, 28.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+
+		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.0F, -4.0F, 0.0F));
+
+		LeftArm.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(16, 64).m_171488_(6.0F, -29.0F, -1.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.2F)),
+				PartPose.m_171423_(-6.0F, 28.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+
+		LeftArm.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(18, 52).m_171488_(6.0F, -19.0F, -3.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(-0.4F)),
+				PartPose.m_171423_(-6.0F, 28.0F, 0.0F, -0.0873F, 0.0F, -0.0873F));
+
+		LeftArm.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(63, 27).m_171488_(6.0F, -25.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(-0.1F)),
+				PartPose.m_171423_(-6.0F, 28.0F, 0.0F, -0.0436F, 0.0F, -0.0873F));
+
+		// Every m_171514_ offset above has to stay inside this 128×128 texture. For example,
+		// cube_r13 starts at (0, 63).
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The legs use a factor of 1 rather than the arms' 0.6662, and carry opposite signs (-1
+		// here, 1 on RightLeg), so they mirror each other. A limbSwingAmount of 0 leaves every
+		// limb at rotation 0.
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		// RightArm differs from LeftArm only by the added π, which offsets its phase from
+		// LeftArm's by π.
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		// netHeadYaw and headPitch arrive in degrees, and dividing by 57.295776 (180/π) turns them
+		// into radians, so 90 becomes about 1.5708.
+		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.samautomatons.entity.model;
+
+import net.mcreator.samautomatons.entity.CyberFem2Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the same cyberfem geometry and animation as the other CyberFem models. Only the texture
+ * differs.
+ */
+public class CyberFem2Model extends GeoModel<CyberFem2Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(CyberFem2Entity entity) {
+		return new ResourceLocation("sam_automatons", "animations/cyberfem.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CyberFem2Entity entity) {
+		return new ResourceLocation("sam_automatons", "geo/cyberfem.geo.json");
+	}
+
+	/**
+	 * getTexture() must be a bare, lowercase name with no folder or ".png" suffix.
+	 */
+	@Override
+	public ResourceLocation getTextureResource(CyberFem2Entity entity) {
+		return new ResourceLocation("sam_automatons", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

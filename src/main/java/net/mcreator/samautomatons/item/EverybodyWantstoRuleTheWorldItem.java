@@ -1,0 +1,33 @@
+package net.mcreator.samautomatons.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EverybodyWantstoRuleTheWorldItem extends RecordItem {
+    public EverybodyWantstoRuleTheWorldItem() {
+        // The supplier defers the sound lookup until it is needed. 5080 ticks at 20 per second is
+        // 254 seconds of playback; comparator value is 0.
+        super(0, () -> {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                    .getValue(new ResourceLocation("sam_automatons:everybodywantsto.record"));
+        }, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5080);
+    }
+
+    /**
+     * Only delegates to the superclass and adds no tooltip lines.
+     */
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+    }
+}

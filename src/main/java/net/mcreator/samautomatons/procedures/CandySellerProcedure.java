@@ -1,0 +1,394 @@
+package net.mcreator.samautomatons.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.samautomatons.SamAutomatonsMod;
+import net.mcreator.samautomatons.init.SamAutomatonsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Handles the candy trades of a menu whose slots the player's open container exposes as a Map
+ * through a Supplier. Five independent checks each match one recipe and queue that trade for one
+ * tick later. The first recipe needs slot 9 at count 0, and each later one needs a different item
+ * there, so a call matches at most one recipe.
+ */
+public class CandySellerProcedure {
+	// Slot 8 holds the payment, slot 9 the optional ingredient, slot 10 the output
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity, a non-player, or a menu without a slot map does nothing: the slot 8 read
+		// then falls back to the empty stack, which never matches the payment item.
+		if (entity == null)
+			return;
+		// Fruit candy: the payment item in slot 8, nothing in slot 9, and fewer than 64 in slot
+		// 10. Only the item type in slot 8 is tested, so a stack of any size pays.
+		if ((entity instanceof Player playerInventoryItemStackA && playerInventoryItemStackA.f_36096_ instanceof Supplier _supplierA && _supplierA.get() instanceof Map<?, ?> _slotsA
+				? ((Slot) _slotsA.get(8)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
+				&& (new Object() {
+					// Count of the given slot, or 0 when the player's menu exposes no slot map. A
+					// null stack also counts as 0.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+							ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+							if (_stk != null) {
+								return _stk.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(9) == 0)
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+							ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+							if (_stk != null) {
+								return _stk.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(10) < 64)) {
+			// The slot changes run one tick after these tests. The output count is read again at
+			// that time, not taken from the test above.
+			SamAutomatonsMod.queueServerWork(1, () -> {
+				{
+					// Each block fetches the player's current menu again rather than reusing the
+					// one tested above. It skips its step if that menu has no slot map.
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(8)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								// The new stack replaces whatever sits in slot 10. Only the old
+								// count is carried over, not the old item.
+								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.FRUIT_CANDY.get()).m_41777_();
+								// The output is 8 plus the slot 10 count when this runs. For
+								// example, 0 gives 8 and 20 gives 28.
+								_setstack.m_41764_(8 + (int) (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(10)));
+								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+			});
+		}
+		// Pumpkin candy: the payment item in slot 8, a Blocks.f_50133_ item in slot 9, and fewer
+		// than 64 in slot 10. Only one unit of each input is used, whatever the stack sizes.
+		if ((entity instanceof Player playerInventoryItemStackA1 && playerInventoryItemStackA1.f_36096_ instanceof Supplier _supplierA1 && _supplierA1.get() instanceof Map<?, ?> _slotsA1
+				? ((Slot) _slotsA1.get(8)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
+				&& ((entity instanceof Player playerInventoryItemStackB && playerInventoryItemStackB.f_36096_ instanceof Supplier _supplierB && _supplierB.get() instanceof Map<?, ?> _slotsB
+						? ((Slot) _slotsB.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50133_.m_5456_()
+						&& (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+									ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(10) < 64))) {
+			// Steps run in this order: payment from slot 8, ingredient from slot 9, then the
+			// output in slot 10. Each one is followed by the menu's m_38946_ call.
+			SamAutomatonsMod.queueServerWork(1, () -> {
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(8)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(9)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.PUMPKIN_CANDY.get()).m_41777_();
+								// The output is 4 plus the slot 10 count when this runs. For
+								// example, 12 gives 16.
+								_setstack.m_41764_(4 + (int) (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(10)));
+								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+			});
+		}
+		// Zombie candy uses the same rule as the pumpkin recipe, with Items.f_42583_ as the slot 9
+		// ingredient.
+		if ((entity instanceof Player playerInventoryItemStackA2 && playerInventoryItemStackA2.f_36096_ instanceof Supplier _supplierA2 && _supplierA2.get() instanceof Map<?, ?> _slotsA2
+				? ((Slot) _slotsA2.get(8)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
+				&& ((entity instanceof Player playerInventoryItemStackB1 && playerInventoryItemStackB1.f_36096_ instanceof Supplier _supplierB1 && _supplierB1.get() instanceof Map<?, ?> _slotsB1
+						? ((Slot) _slotsB1.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42583_
+						&& (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+									ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(10) < 64))) {
+			SamAutomatonsMod.queueServerWork(1, () -> {
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(8)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(9)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.ZOMBIE_CANDY.get()).m_41777_();
+								// The same 4-per-trade rule applies: 0 in slot 10 gives 4.
+								_setstack.m_41764_(4 + (int) (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(10)));
+								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+			});
+		}
+		// Skeleton candy uses the same rule, with Items.f_42500_ in slot 9.
+		if ((entity instanceof Player playerInventoryItemStackA3 && playerInventoryItemStackA3.f_36096_ instanceof Supplier _supplierA3 && _supplierA3.get() instanceof Map<?, ?> _slotsA3
+				? ((Slot) _slotsA3.get(8)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
+				&& ((entity instanceof Player playerInventoryItemStackB2 && playerInventoryItemStackB2.f_36096_ instanceof Supplier _supplierB2 && _supplierB2.get() instanceof Map<?, ?> _slotsB2
+						? ((Slot) _slotsB2.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42500_
+						&& (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+									ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(10) < 64))) {
+			SamAutomatonsMod.queueServerWork(1, () -> {
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(8)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(9)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.SKELETON_CANDY.get()).m_41777_();
+								// The output is 4 plus the current slot 10 count. For example, 30
+								// gives 34.
+								_setstack.m_41764_(4 + (int) (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(10)));
+								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+			});
+		}
+		// Spider candy uses the same rule, with Items.f_42591_ in slot 9.
+		if ((entity instanceof Player playerInventoryItemStackA4 && playerInventoryItemStackA4.f_36096_ instanceof Supplier _supplierA4 && _supplierA4.get() instanceof Map<?, ?> _slotsA4
+				? ((Slot) _slotsA4.get(8)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
+				&& ((entity instanceof Player playerInventoryItemStackB3 && playerInventoryItemStackB3.f_36096_ instanceof Supplier _supplierB3 && _supplierB3.get() instanceof Map<?, ?> _slotsB3
+						? ((Slot) _slotsB3.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42591_
+						&& (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+									ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(10) < 64))) {
+			SamAutomatonsMod.queueServerWork(1, () -> {
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(8)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								((Slot) _slotmap.get(9)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+				{
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cm = _player.f_36096_;
+						if (_cm instanceof Supplier _split) {
+							Object _slot = ((Supplier) _split).get();
+							if (_slot instanceof Map<?, ?> _slotmap) {
+								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.SPIDER_CANDY.get()).m_41777_();
+								// The output is 4 plus the current slot 10 count. For example, 60
+								// gives 64.
+								_setstack.m_41764_(4 + (int) (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
+											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(10)));
+								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+						}
+					}
+				}
+			});
+		}
+	}
+}

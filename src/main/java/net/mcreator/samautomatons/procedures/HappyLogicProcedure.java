@@ -1,0 +1,21 @@
+package net.mcreator.samautomatons.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class HappyLogicProcedure {
+
+    /**
+     * Returns true only when the "robothappy" flag is set. A null entity gives false.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        double previousRecipe = 0;
+        boolean robotfollow = false;
+        if (entity.getPersistentData().m_128471_("robothappy") == true) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

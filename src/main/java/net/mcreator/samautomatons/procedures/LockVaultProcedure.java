@@ -1,0 +1,21 @@
+package net.mcreator.samautomatons.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class LockVaultProcedure {
+
+    /**
+     * Returns true only when the "robotvault" flag is set. A null entity gives false.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        double previousRecipe = 0;
+        boolean robotfollow = false;
+        boolean robotagro = false;
+        if (entity.getPersistentData().m_128471_("robotvault") == true) {
+            return true;
+        }
+        return false;
+    }
+}
