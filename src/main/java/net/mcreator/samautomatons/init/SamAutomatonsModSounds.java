@@ -95,4 +95,8 @@ public class SamAutomatonsModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> BALLOONINFLATE = REGISTRY.register("ballooninflate",
 			() -> SoundEvent.m_262824_(new ResourceLocation("sam_automatons", "ballooninflate")));
+	public static final RegistryObject<SoundEvent> ULTERIORMOTIVES_RECORD = REGISTRY.register("ulteriormotives.record",
+			() -> SoundEvent.m_262824_(new ResourceLocation("sam_automatons", "ulteriormotives.record")));
+	public static final RegistryObject<SoundEvent> EVERYBODYWANTSTO_RECORD = REGISTRY.register("everybodywantsto.record",
+			() -> SoundEvent.m_262824_(new ResourceLocation("sam_automatons", "everybodywantsto.record")));
 }

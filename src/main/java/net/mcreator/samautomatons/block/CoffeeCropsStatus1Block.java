@@ -1,0 +1,4 @@
+package net.mcreator.samautomatons.block;
+
+public class CoffeeCropsStatus1Block extends CoffeePlantBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.samautomatons.block;
+
+public class CyanNeonDBlock extends NeonBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.samautomatons.block;
+
+public class CyanNeonHBlock extends NeonBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class ChocolateBonBonItem extends ModFoodItem {
+    public ChocolateBonBonItem() {
+        super(2, 0.2f);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class CoffeeItem extends ModFoodItem {
+    public CoffeeItem() {
+        super(4, 0.3f);
+    }
+}

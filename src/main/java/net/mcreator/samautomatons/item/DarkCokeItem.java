@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class DarkCokeItem extends ModFoodItem {
+    public DarkCokeItem() {
+        super(3, 0.2f);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class IceCreamChocolateItem extends ModFoodItem {
+    public IceCreamChocolateItem() {
+        super(4, 0.3f);
+    }
+}

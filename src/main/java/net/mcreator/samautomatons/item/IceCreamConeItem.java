@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class IceCreamConeItem extends ModFoodItem {
+    public IceCreamConeItem() {
+        super(1, 0.1f);
+    }
+}

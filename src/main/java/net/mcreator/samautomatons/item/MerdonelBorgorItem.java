@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class MerdonelBorgorItem extends ModFoodItem {
+    public MerdonelBorgorItem() {
+        super(8, 0.8f);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class MerdonelPotetoItem extends ModFoodItem {
+    public MerdonelPotetoItem() {
+        super(3, 0.3f);
+    }
+}

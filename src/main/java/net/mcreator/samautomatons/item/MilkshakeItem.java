@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class MilkshakeItem extends ModFoodItem {
+    public MilkshakeItem() {
+        super(4, 0.3f);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class OverMilkshakeItem extends ModFoodItem {
+    public OverMilkshakeItem() {
+        super(6, 0.6f);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class SpiderCandyItem extends ModFoodItem {
+    public SpiderCandyItem() {
+        super(2, 0.1f);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samautomatons.item;
+
+public class ZombieCandyItem extends ModFoodItem {
+    public ZombieCandyItem() {
+        super(2, 0.1f);
+    }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.samautomatons.network;
+
+import net.mcreator.samautomatons.SamAutomatonsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/** Its buttons send and are handled; no procedure acts on them. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CokeDispenserGUIButtonMessage extends ButtonMessage {
+	public CokeDispenserGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public CokeDispenserGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SamAutomatonsMod.addNetworkMessage(CokeDispenserGUIButtonMessage.class, ButtonMessage::buffer, CokeDispenserGUIButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.samautomatons.network;
+
+import net.mcreator.samautomatons.SamAutomatonsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/** Its buttons send and are handled; no procedure acts on them. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUITechnicianTableButtonMessage extends ButtonMessage {
+	public GUITechnicianTableButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUITechnicianTableButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SamAutomatonsMod.addNetworkMessage(GUITechnicianTableButtonMessage.class, ButtonMessage::buffer, GUITechnicianTableButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.samautomatons.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.samautomatons.init.SamAutomatonsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CandySellerGUIMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CandySellerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SamAutomatonsModMenus.CANDY_SELLER_GUI.get(), id, inv, extraData, 20, 88, robotSlots());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.samautomatons.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.samautomatons.init.SamAutomatonsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SAMAppleGUIMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SAMAppleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SamAutomatonsModMenus.SAM_APPLE_GUI.get(), id, inv, extraData, 20, 88, robotSlots(8, 109, 19, 9, 127, 19, 13, 91, 19));
+	}
+}

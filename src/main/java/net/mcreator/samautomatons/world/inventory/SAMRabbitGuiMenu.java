@@ -1,0 +1,15 @@
+package net.mcreator.samautomatons.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.samautomatons.init.SamAutomatonsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SAMRabbitGuiMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SAMRabbitGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SamAutomatonsModMenus.SAM_RABBIT_GUI.get(), id, inv, extraData, 20, 88, robotSlots());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4), which no registry serves: only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}
