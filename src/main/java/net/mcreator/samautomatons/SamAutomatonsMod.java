@@ -9,9 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.samautomatons.init.SamAutomatonsModBlockEntities;
+import net.mcreator.samautomatons.init.SamAutomatonsModBlocks;
+import net.mcreator.samautomatons.init.SamAutomatonsModEntities;
 import net.mcreator.samautomatons.init.SamAutomatonsModFeatures;
+import net.mcreator.samautomatons.init.SamAutomatonsModItems;
 import net.mcreator.samautomatons.init.SamAutomatonsModMenus;
 import net.mcreator.samautomatons.init.SamAutomatonsModSounds;
+import net.mcreator.samautomatons.init.SamAutomatonsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +37,11 @@ public class SamAutomatonsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SamAutomatonsModSounds.REGISTRY.register(bus);
+		SamAutomatonsModBlocks.REGISTRY.register(bus);
+		SamAutomatonsModBlockEntities.REGISTRY.register(bus);
+		SamAutomatonsModItems.REGISTRY.register(bus);
+		SamAutomatonsModEntities.REGISTRY.register(bus);
+		SamAutomatonsModTabs.REGISTRY.register(bus);
 		SamAutomatonsModFeatures.REGISTRY.register(bus);
 		SamAutomatonsModMenus.REGISTRY.register(bus);
 	}

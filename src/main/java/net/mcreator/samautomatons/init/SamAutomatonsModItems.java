@@ -34,6 +34,7 @@ import net.mcreator.samautomatons.item.DigitalFishItem;
 import net.mcreator.samautomatons.item.DigitalFlowerItem;
 import net.mcreator.samautomatons.item.EcoZonesItem;
 import net.mcreator.samautomatons.item.EmpyCasetteItem;
+import net.mcreator.samautomatons.item.EverybodyWantstoRuleTheWorldItem;
 import net.mcreator.samautomatons.item.ForgottenSundayItem;
 import net.mcreator.samautomatons.item.FruitCandyItem;
 import net.mcreator.samautomatons.item.FuntonightItem;
@@ -94,6 +95,7 @@ import net.mcreator.samautomatons.item.SkeletonCandyItem;
 import net.mcreator.samautomatons.item.SpiderCandyItem;
 import net.mcreator.samautomatons.item.StupidCPUItem;
 import net.mcreator.samautomatons.item.USBItem;
+import net.mcreator.samautomatons.item.UlteriorMotivesItem;
 import net.mcreator.samautomatons.item.UltimateCPUItem;
 import net.mcreator.samautomatons.item.UltraCandyItem;
 import net.mcreator.samautomatons.item.VendingMachineSpawnerItem;
@@ -348,6 +350,8 @@ public class SamAutomatonsModItems {
 	public static final RegistryObject<Item> ECO_ZONES = REGISTRY.register("eco_zones", () -> new EcoZonesItem());
 	public static final RegistryObject<Item> MEGAVISION = REGISTRY.register("megavision", () -> new MegavisionItem());
 	public static final RegistryObject<Item> FORGOTTEN_SUNDAY = REGISTRY.register("forgotten_sunday", () -> new ForgottenSundayItem());
+	public static final RegistryObject<Item> ULTERIOR_MOTIVES = REGISTRY.register("ulterior_motives", () -> new UlteriorMotivesItem());
+	public static final RegistryObject<Item> EVERYBODY_WANTSTO_RULE_THE_WORLD = REGISTRY.register("everybody_wantsto_rule_the_world", () -> new EverybodyWantstoRuleTheWorldItem());
 	public static final RegistryObject<Item> EMPY_CASETTE = REGISTRY.register("empy_casette", () -> new EmpyCasetteItem());
 	/**
 	 * Only the base color is set here. -3407821 is 0xFFCC0033, and the -1 spots are plain white.

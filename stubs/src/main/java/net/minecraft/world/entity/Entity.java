@@ -7,7 +7,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -22,6 +30,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private boolean removed;
 	private CompoundTag persistentData = new CompoundTag();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -125,6 +134,31 @@ public abstract class Entity implements ICapabilityProvider {
 		uuid = UUID.fromString(tag.m_128461_("UUID"));
 		persistentData = tag.m_128469_("ForgeData").m_6426_();
 		m_7378_(tag);
+	}
+
+	/** No sizes here: eyes at the feet. */
+	public float m_20192_() {
+		return 0;
+	}
+
+	/** No client to send to: no packet. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	protected void m_7380_(CompoundTag tag) {

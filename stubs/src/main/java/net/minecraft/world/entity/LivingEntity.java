@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4), which no registry serves: only what the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -34,5 +36,23 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21317_(int count) {
 		arrowCount = count;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** Dies at once: the server drops its equipment, then the entity is gone. */
+	public void m_6667_(DamageSource source) {
+		if (!m_9236_().m_5776_())
+			m_5907_();
+		m_146870_();
+	}
+
+	protected void m_5907_() {
 	}
 }

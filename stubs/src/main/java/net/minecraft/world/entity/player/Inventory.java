@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4), which no registry serves: only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -31,6 +33,19 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+	}
+
+	/** Takes up to maxCount matching items from the main slots (the host keeps no craft grid); returns how many. */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (ItemStack stack : f_35974_) {
+			if (taken < maxCount && !stack.m_41619_() && predicate.test(stack)) {
+				int n = Math.min(maxCount - taken, stack.m_41613_());
+				stack.m_41774_(n);
+				taken += n;
+			}
+		}
+		return taken;
 	}
 
 	/** Puts the stack into matching stacks, then empty slots; what fits leaves the given stack. */

@@ -7,7 +7,4 @@ import net.minecraft.world.phys.AABB;
 
 /** Records its boxes (in block units) so a caller can read a shape back. */
 public record VoxelShape(List<AABB> boxes) {
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.samautomatons.entity;
+
+import net.mcreator.samautomatons.init.SamAutomatonsModEntities;
+import net.mcreator.samautomatons.init.SamAutomatonsModSounds;
+import net.mcreator.samautomatons.world.inventory.SAMRacoonGuiMenu;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SAMRacoonEntity extends GeoRobotEntity {
+	public SAMRacoonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SamAutomatonsModEntities.SAM_RACOON.get(), world);
+	}
+
+	public SAMRacoonEntity(EntityType<SAMRacoonEntity> type, Level world) {
+		super(type, world, SAMRacoonGuiMenu::new, "samracoon");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SamAutomatonsModEntities.SAM_RACOON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return SamAutomatonsModSounds.SAMFOXIDLE.get();
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.samautomatons.entity;
+
+import net.mcreator.samautomatons.init.SamAutomatonsModEntities;
+import net.mcreator.samautomatons.init.SamAutomatonsModSounds;
+import net.mcreator.samautomatons.world.inventory.SAMV2GUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SAMV2Entity extends GeoRobotEntity {
+	public SAMV2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SamAutomatonsModEntities.SAMV_2.get(), world);
+	}
+
+	public SAMV2Entity(EntityType<SAMV2Entity> type, Level world) {
+		super(type, world, SAMV2GUIMenu::new, "samv2");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SamAutomatonsModEntities.SAMV_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return SamAutomatonsModSounds.SAMV2IDLE.get();
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(SamAutomatonsModSounds.SAMV2STEP.get(), 0.15f, 1);
+	}
+}

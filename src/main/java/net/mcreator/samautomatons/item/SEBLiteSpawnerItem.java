@@ -1,0 +1,9 @@
+package net.mcreator.samautomatons.item;
+
+import net.mcreator.samautomatons.init.SamAutomatonsModEntities;
+
+public class SEBLiteSpawnerItem extends RobotSpawnerItem {
+    public SEBLiteSpawnerItem() {
+        super(SamAutomatonsModEntities.SAM_LITE_MALE);
+    }
+}

@@ -1,0 +1,38 @@
+package net.mcreator.samautomatons.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.samautomatons.client.gui.GUITechnicianTableScreen;
+import net.mcreator.samautomatons.init.SamAutomatonsModBlocks;
+import net.mcreator.samautomatons.world.inventory.GUITechnicianTableMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.Launcher;
+
+/** Job 11: the technician table, used, opens its menu at the table on both sides, with its screen. */
+class TechnicianTableTest {
+	@Test
+	void usingTheTableOpensItsMenu() {
+		Launcher host = Launcher.start();
+		Block table = SamAutomatonsModBlocks.TECHNICIAN_TABLE.get();
+		BlockPos pos = new BlockPos(3, 64, -7);
+		host.serverLevel.m_46597_(pos, table.m_49966_());
+		assertEquals(InteractionResult.SUCCESS, table.m_6227_(table.m_49966_(), host.serverLevel, pos, host.serverPlayer, InteractionHand.MAIN_HAND, null));
+		try {
+			GUITechnicianTableMenu server = assertInstanceOf(GUITechnicianTableMenu.class, host.serverPlayer.f_36096_);
+			GUITechnicianTableMenu client = assertInstanceOf(GUITechnicianTableMenu.class, host.clientPlayer.f_36096_);
+			for (GUITechnicianTableMenu menu : new GUITechnicianTableMenu[] {server, client})
+				assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
+			assertInstanceOf(GUITechnicianTableScreen.class, Minecraft.m_91087_().f_91080_);
+		} finally {
+			host.serverPlayer.m_6915_();
+			host.clientPlayer.m_6915_();
+		}
+	}
+}
