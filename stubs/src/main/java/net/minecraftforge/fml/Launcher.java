@@ -18,6 +18,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -192,6 +193,7 @@ public class Launcher {
 		}
 		host.tabContents.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList()));
 		System.out.println("entity attributes: " + host.attributes.size());
+		System.out.println("menus bound to screens: " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(t -> MenuScreens.getScreenFactory(t, Minecraft.m_91087_(), 0, null).isPresent()).count());
 		System.out.println("layer definitions: " + host.layerDefinitions.size());
 		System.out.println("entity renderers: " + host.entityRenderers.size());
 		System.out.println("block entity renderers: " + host.blockEntityRenderers.size());

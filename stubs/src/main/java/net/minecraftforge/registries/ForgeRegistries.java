@@ -28,6 +28,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 	static {
 		ALL.add(new ForgeRegistry<>(Registries.f_279569_));
+		// the game's own sounds that the mod looks up by id
+		for (String id : new String[]{"block.anvil.use", "block.candle.fall", "block.candle.hit", "block.candle.place", "block.glass.break", "block.glass.step", "block.wool.fall",
+				"block.wool.hit", "block.wool.step", "item.honey_bottle.drink", "ui.stonecutter.take_result"})
+			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 
 	private static <V> IForgeRegistry<V> make(String name) {

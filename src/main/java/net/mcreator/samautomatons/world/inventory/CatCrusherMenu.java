@@ -10,6 +10,6 @@ public class CatCrusherMenu extends ModMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public CatCrusherMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SamAutomatonsModMenus.CAT_CRUSHER.get(), id, inv, extraData, 20, 88, robotSlots(8, 109, 19, 9, 127, 19, 11, 163, 52));
+		super(SamAutomatonsModMenus.CAT_CRUSHER.get(), id, inv, extraData, 20, 90, robotSlots(8, 109, 19, 9, 127, 19, 11, 163, 52));
 	}
 }
