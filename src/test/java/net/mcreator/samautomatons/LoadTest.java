@@ -5,22 +5,39 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.samautomatons.init.SamAutomatonsModEntities;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the mod loads in the host and fills its registers. */
+/** Job 1: the mod loads in the host, fills its registers and sets up its mobs. */
 class LoadTest {
+	static long ours(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("sam_automatons")).count();
+	}
+
 	@Test
-	void registersFillUnderTheModsNamespace() {
-		Launcher.start();
+	void registersFillUnderTheModsNamespaceAndEveryMobIsSetUp() {
+		Launcher host = Launcher.start();
+		assertEquals(List.of(34L, 72L, 25L, 191L, 8L, 16L, 5L), List.of(ours(ForgeRegistries.SOUND_EVENTS), ours(ForgeRegistries.BLOCKS), ours(ForgeRegistries.ENTITY_TYPES),
+				ours(ForgeRegistries.ITEMS), ours(ForgeRegistries.BLOCK_ENTITY_TYPES), ours(ForgeRegistries.MENU_TYPES), ours(ForgeRegistries.FEATURES)));
+		assertEquals(3, host.tabContents.keySet().stream().filter(k -> k.m_135827_().equals("sam_automatons")).count());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("sam_automatons:robotactive")));
 		assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("sam_automatons:coffee_crops")));
+		// the 24 mobs: common setup ran each init(), which places it on the ground; attribute creation gave each its attributes
+		List<EntityType<?>> mobs = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t != SamAutomatonsModEntities.MACHINEGUN_MACHINE_PROJECTILE.get()).toList();
+		assertEquals(24, mobs.size());
+		mobs.forEach(t -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(t), ForgeRegistries.ENTITY_TYPES.getKey(t).toString()));
+		assertEquals(Set.copyOf(mobs), host.attributes.keySet());
 	}
 
 	@Test
