@@ -27,7 +27,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
 	private CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
@@ -75,22 +75,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public BlockPos m_20183_() {

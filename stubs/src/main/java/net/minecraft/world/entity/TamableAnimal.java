@@ -23,10 +23,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		owner = player.m_20148_();
 	}
 
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public LivingEntity m_269323_() {
 		for (Entity e : m_9236_().entities())
 			if (e instanceof LivingEntity living && e.m_20148_().equals(owner))

@@ -8,7 +8,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -48,21 +47,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	public ItemStack m_41620_(int amount) {
@@ -76,22 +61,18 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && String.valueOf(a.tag).equals(String.valueOf(b.tag));
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128405_("Count", m_41613_());
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
 		return out;
 	}
 
 	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
 		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;
 	}
 

@@ -21,10 +21,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
