@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,7 +52,8 @@ class LoadTest {
 			entries.forEach(e -> assertEquals("sam_automatons", ForgeRegistries.ITEMS.getKey(e.m_41720_()).m_135827_(), tab));
 		});
 		List<ItemStack> eggs = host.tabContents.get(new ResourceLocation("spawn_eggs"));
-		assertEquals(23, eggs.size());
-		assertTrue(eggs.stream().allMatch(e -> e.m_41720_() instanceof ForgeSpawnEggItem));
+		// every egg the mod registers, each once
+		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem).collect(Collectors.toSet()), eggs.stream().map(ItemStack::m_41720_).collect(Collectors.toSet()));
+		assertEquals(24, eggs.size());
 	}
 }

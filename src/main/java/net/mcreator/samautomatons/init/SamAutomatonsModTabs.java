@@ -232,6 +232,7 @@ public class SamAutomatonsModTabs {
 			tabData.m_246326_(SamAutomatonsModItems.MACHINEGUN_MACHINE_SPAWN_EGG.get());
 			tabData.m_246326_(SamAutomatonsModItems.SEBV_2_SPAWN_EGG.get());
 			tabData.m_246326_(SamAutomatonsModItems.SAMV_1_SPAWN_EGG.get());
+			tabData.m_246326_(SamAutomatonsModItems.SAM_SCADERY_CROW_SPAWN_EGG.get());
 			tabData.m_246326_(SamAutomatonsModItems.SAM_LITE_SPAWN_EGG.get());
 			tabData.m_246326_(SamAutomatonsModItems.SAM_LITE_ICE_CREAM_SPAWN_EGG.get());
 			tabData.m_246326_(SamAutomatonsModItems.SAMV_1_CLOWN_SPAWN_EGG.get());

@@ -92,9 +92,9 @@ public class SimpleClickFollowProcedure {
 				robotagro = false;
 			}
 			// Runs for any held item. Every toggle above requires the source to be the owner, so a
-			// player who is not the owner changes no flag on this click. They are only passed to
-			// m_21828_ on the animal.
-			if (!(entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livOwner && _tamIsTame.m_21830_(_livOwner))) {
+			// player who is not the owner changes no flag on this click. Only a robot for which
+			// m_21824_ is false is passed to m_21828_ for the clicking player.
+			if (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
 					_toTame.m_21828_(_owner);
 				}

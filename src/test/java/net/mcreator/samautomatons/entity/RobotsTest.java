@@ -72,7 +72,8 @@ class RobotsTest {
 	@Test
 	void controlItemsToggleFollowAggressionAndLockAndTheFirstClickClaims() {
 		Item move = SamAutomatonsModItems.ROBOT_CONTROL_MOVE.get(), agro = SamAutomatonsModItems.ROBOT_CONTROL_AGRO.get(), utility = SamAutomatonsModItems.ROBOT_CONTROL_UTILITY.get();
-		for (RobotEntity robot : List.of(spawn(SamAutomatonsModEntities.SAMV_1), spawn(SamAutomatonsModEntities.SAMV_2), spawn(SamAutomatonsModEntities.MACHINEGUN_MACHINE))) {
+		List<RobotEntity> robots = List.of(spawn(SamAutomatonsModEntities.SAMV_1), spawn(SamAutomatonsModEntities.SAMV_2), spawn(SamAutomatonsModEntities.MACHINEGUN_MACHINE));
+		for (RobotEntity robot : robots) {
 			assertEquals("", click(robot, move), "an unowned robot is only claimed");
 			assertTrue(robot.m_21830_(player));
 			assertEquals("Move, robotactive", click(robot, move));
@@ -86,6 +87,17 @@ class RobotsTest {
 		RobotEntity samv1 = (RobotEntity) host.serverLevel.entities().stream().filter(e -> e instanceof SAMV1Entity).findFirst().get();
 		assertEquals("This Robot are Locked", click(samv1, Items.f_42616_));
 		assertEquals("Unlocked", click(samv1, SamAutomatonsModItems.ROBOT_CONTROL_UTILITY.get()));
+		// a robot that has an owner is never claimed by another player, whatever the stranger holds
+		ServerPlayer stranger = new ServerPlayer(host.serverLevel);
+		host.serverLevel.m_7967_(stranger);
+		for (RobotEntity robot : robots)
+			for (Item item : List.of(move, agro, Items.f_42616_)) {
+				stranger.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+				robot.m_6071_(stranger, InteractionHand.MAIN_HAND);
+				assertEquals(List.of(true, false, false, false), List.of(robot.m_21830_(player), robot.m_21830_(stranger), robot.getPersistentData().m_128471_("robotfollow"),
+						robot.getPersistentData().m_128471_("robotagro")), robot + " " + item);
+			}
+		host.serverLevel.entities().remove(stranger);
 	}
 
 	@Test

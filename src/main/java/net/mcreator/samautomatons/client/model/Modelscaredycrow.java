@@ -118,13 +118,14 @@ public class Modelscaredycrow<T extends Entity> extends EntityModel<T> {
 		// The arm input is scaled by 0.6662 where the legs use 1.0, so limbSwing 3 gives about
 		// 1.9986 against 3.0. RightArm also adds π, which offsets it from LeftArm.
 		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		// Here LeftLeg takes +1 and RightLeg takes -1 of the same expression, so the two always
-		// hold opposite values. A limbSwingAmount of 0 zeroes them both.
-		LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// Here LeftLeg takes -1 and RightLeg takes +1 of the same expression, so the two always
+		// hold opposite values, each leg swinging against the arm on its side. A limbSwingAmount
+		// of 0 zeroes them both.
+		LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.7854.
 		Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
