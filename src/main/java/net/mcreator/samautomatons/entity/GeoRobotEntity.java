@@ -19,7 +19,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * A GeckoLib robot: a synced animation request ("undefined" when none), which EntityAnimationFactory
  * moves into animationprocedure; a synced texture name; the movement controller (walk or idle)
- * and the procedure controller, which plays animationprocedure once and then clears it.
+ * and the procedure controller, which plays animationprocedure once, then clears it and resets
+ * itself so that the next request plays even when it names the same animation.
  */
 public abstract class GeoRobotEntity extends RobotEntity implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GeoRobotEntity.class, EntityDataSerializers.f_135030_);
@@ -54,11 +55,13 @@ public abstract class GeoRobotEntity extends RobotEntity implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<GeoRobotEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 		if (event.getController().hasAnimationFinished()) {
 			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
 			return PlayState.STOP;
 		}
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return PlayState.CONTINUE;
 	}
 
 	@Override

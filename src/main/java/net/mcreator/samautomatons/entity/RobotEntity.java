@@ -47,13 +47,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class RobotEntity extends TamableAnimal {
 	private final IContainerFactory<?> menu;
-	private final ItemStackHandler inventory = new ItemStackHandler(14);
-	private final LazyOptional<IItemHandler> combined = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory;
+	private final LazyOptional<IItemHandler> combined;
 
 	/** menu builds the robot's menu from its extra data; null for a robot without one. */
 	protected RobotEntity(EntityType<? extends RobotEntity> type, Level world, IContainerFactory<?> menu) {
 		super(type, world);
 		this.menu = menu;
+		this.inventory = menu == null ? null : new ItemStackHandler(14);
+		this.combined = LazyOptional.of(() -> inventory);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -145,7 +147,7 @@ public abstract class RobotEntity extends TamableAnimal {
 	@Override
 	protected void m_5907_() {
 		super.m_5907_();
-		for (int i = 0; i < inventory.getSlots(); ++i) {
+		for (int i = 0; inventory != null && i < inventory.getSlots(); ++i) {
 			ItemStack itemstack = inventory.getStackInSlot(i);
 			if (!itemstack.m_41619_())
 				this.m_19983_(itemstack);
@@ -155,13 +157,14 @@ public abstract class RobotEntity extends TamableAnimal {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+		if (inventory != null)
+			compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+		if (inventory != null && compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
 			inventory.deserializeNBT(inventoryTag);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.samautomatons.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,10 +15,12 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.samautomatons.init.EntityAnimationFactory;
+import net.mcreator.samautomatons.client.gui.SAMV1GUIScreen;
 import net.mcreator.samautomatons.init.SamAutomatonsModEntities;
 import net.mcreator.samautomatons.init.SamAutomatonsModItems;
 import net.mcreator.samautomatons.world.inventory.SAMV1GUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -109,8 +113,12 @@ class RobotsTest {
 		IItemHandler[] handler = new IItemHandler[1];
 		robot.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> handler[0] = h);
 		assertEquals(5, handler[0].getStackInSlot(8).m_41613_());
+		assertInstanceOf(SAMV1GUIScreen.class, Minecraft.m_91087_().f_91080_);
 		click(robot, SamAutomatonsModItems.ROBOT_CONTROL_MOVE.get());
-		assertSame(player.f_36095_, player.f_36096_, "a toggle closes the menu");
+		assertClosed("a toggle closes the menu");
+		click(robot, SamAutomatonsModItems.ROBOT_CONTROL_UTILITY.get());
+		click(robot, Items.f_42616_);
+		assertClosed("any click on a locked robot closes it");
 
 		SAMV1Entity loaded = SamAutomatonsModEntities.SAMV_1.get().m_20615_(host.serverLevel);
 		loaded.m_20258_(robot.m_20240_(new CompoundTag()));
@@ -122,9 +130,17 @@ class RobotsTest {
 
 		SAMV2Entity samv2 = spawn(SamAutomatonsModEntities.SAMV_2);
 		click(samv2, Items.f_42616_);
-		assertSame(player.f_36095_, player.f_36096_, "SimpleClickFollow closes it on a plain click");
+		assertClosed("SimpleClickFollow closes it on a plain click");
 		click(samv2, SamAutomatonsModItems.ROBOT_CONTROL_UTILITY.get());
 		assertInstanceOf(net.mcreator.samautomatons.world.inventory.SAMV2GUIMenu.class, player.f_36096_, "but not for the owner's utility click");
+		assertFalse(spawn(SamAutomatonsModEntities.MACHINEGUN_MACHINE).m_20240_(new CompoundTag()).m_128441_("InventoryCustom"), "a robot without a menu keeps no inventory");
+	}
+
+	/** The menu is closed on the server and, through the close packet, on the client with its screen. */
+	void assertClosed(String message) {
+		LocalPlayer client = host.clientPlayer;
+		assertEquals(List.of(player.f_36095_, client.f_36095_), List.of(player.f_36096_, client.f_36096_), message);
+		assertNull(Minecraft.m_91087_().f_91080_, message);
 	}
 
 	static boolean running(RobotEntity robot, Class<? extends Goal> goal) {
@@ -152,26 +168,27 @@ class RobotsTest {
 	}
 
 	@Test
-	void animationSetOnARobotIsPlayedOnceByItsProcedureController() {
+	void eachAnimationSetOnARobotIsPlayedOnceByItsProcedureControllerWhileTheMovementOneRests() {
 		SAMV1Entity robot = spawn(SamAutomatonsModEntities.SAMV_1);
-		robot.setAnimation("dance");
-		host.tick(); // EntityAnimationFactory takes it on the living tick
-		assertEquals(List.of("undefined", "dance"), List.of(robot.getSyncedAnimation(), robot.animationprocedure));
 		var controllers = robot.getAnimatableInstanceCache().<GeoRobotEntity>getManagerForId(robot.m_19879_()).getAnimationControllers();
 		AnimationController<GeoRobotEntity> procedure = controllers.get("procedure"), movement = controllers.get("movement");
-		procedure.process(new AnimationState<>(robot, 0, 0, 0, false));
-		movement.process(new AnimationState<>(robot, 0, 0, 0, false));
-		assertEquals(RawAnimation.begin().thenPlay("dance"), procedure.getCurrentRawAnimation());
-		assertEquals(null, movement.getCurrentRawAnimation());
-		procedure.process(new AnimationState<>(robot, 0, 0, 0, false));
+		for (String name : List.of("wave", "wave", "dance")) {
+			robot.setAnimation(name);
+			host.tick(); // EntityAnimationFactory takes it on the living tick
+			assertEquals(List.of("undefined", name), List.of(robot.getSyncedAnimation(), robot.animationprocedure));
+			procedure.process(new AnimationState<>(robot, 0, 0, 0, false));
+			movement.process(new AnimationState<>(robot, 0, 0, 0, true));
+			procedure.process(new AnimationState<>(robot, 0, 0, 0, false));
+			assertEquals("empty", robot.animationprocedure, name);
+		}
+		assertEquals(Stream.of("wave", "wave", "dance").map(n -> RawAnimation.begin().thenPlay(n)).toList(), procedure.started);
+		assertEquals(List.of(), movement.started);
 		movement.process(new AnimationState<>(robot, 0, 0, 0, true));
-		assertEquals("empty", robot.animationprocedure);
-		assertEquals(null, procedure.getCurrentRawAnimation());
-		assertEquals(RawAnimation.begin().thenLoop("walk"), movement.getCurrentRawAnimation());
+		assertEquals(List.of(RawAnimation.begin().thenLoop("walk")), movement.started);
 	}
 
 	@Test
-	void machineGunShootsItsTargetWhileAggressiveAndAHitTakesOneArrowOff() {
+	void machineGunShootsItsTargetWhileAggressiveAndAHitLeavesNoStuckArrow() {
 		MachinegunMachineEntity gun = spawn(SamAutomatonsModEntities.MACHINEGUN_MACHINE);
 		Monster zombie = new Monster(null, host.serverLevel) {
 		};
@@ -187,8 +204,7 @@ class RobotsTest {
 				.filter(e -> e instanceof MachinegunMachineEntityProjectile).findFirst().get();
 		assertSame(gun, shot.m_19749_());
 		assertEquals("machinegun", host.serverLevel.playedSounds.get(0).m_11660_().m_135815_());
-		zombie.m_21317_(3);
 		shot.hit(zombie);
-		assertEquals(2, zombie.m_21234_());
+		assertEquals(0, zombie.m_21234_(), "the hit leaves no stuck arrow");
 	}
 }

@@ -12,11 +12,16 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
+	/** Closes the menu and its screen, as the server's close packet does: nothing is sent back. */
+	public void closeFromServer() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
 	/** Closes the menu and its screen, and the server player's menu as the close packet would. */
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
+		closeFromServer();
 		ServerPlayer server = Launcher.start().serverPlayer;
 		if (server.f_36096_ != server.f_36095_)
 			server.m_6915_();

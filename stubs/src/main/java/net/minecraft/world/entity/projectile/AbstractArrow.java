@@ -37,10 +37,12 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack m_7941_();
 
-	/** Host: the arrow strikes the entity; a living one gets the post-hurt effects, then the arrow is gone. */
+	/** Host: the arrow strikes the entity; a living one gets one more stuck arrow and the post-hurt effects, then the arrow is gone. */
 	public void hit(Entity target) {
-		if (target instanceof LivingEntity living)
+		if (target instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
+		}
 		m_146870_();
 	}
 }

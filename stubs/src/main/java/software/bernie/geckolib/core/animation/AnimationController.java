@@ -1,21 +1,26 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4), which no registry serves: only what the mod calls.
 package software.bernie.geckolib.core.animation;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 /**
- * Keeps the animation its handler last set, so a caller can read it back. Nothing is drawn: an
- * animation played once is over after the one frame that played it (no animation lengths here).
+ * Keeps the animation its handler last set, also once stopped, as GeckoLib 4 does: a new animation
+ * starts only when it differs from the current one or after forceAnimationReset. Nothing is drawn:
+ * an animation played once is over after the one frame that played it (no animation lengths here).
  */
 public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
-	private boolean played;
+	private boolean stopped = true, loaded, needsAnimationReload;
+	/** Host record of each animation this controller started to play, in order. */
+	public final List<RawAnimation> started = new ArrayList<>();
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -28,29 +33,39 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (!Objects.equals(rawAnimation, currentRawAnimation)) {
+		if (needsAnimationReload || !Objects.equals(rawAnimation, currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
-			played = false;
+			loaded = true;
+			stopped = false;
+			needsAnimationReload = false;
 		}
 	}
 
-	public boolean hasAnimationFinished() {
-		return currentRawAnimation != null && played && currentRawAnimation.getAnimationStages().stream().noneMatch(RawAnimation.Stage::loop);
+	public void forceAnimationReset() {
+		needsAnimationReload = true;
 	}
 
-	/** Host: the animation now playing, null when stopped. */
+	public boolean hasAnimationFinished() {
+		return currentRawAnimation != null && stopped;
+	}
+
+	/** Host: the animation last set, kept when stopped. */
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
 	}
 
-	/** Host: one frame of this controller, as the renderer runs it; a STOP clears the animation. */
+	/** Host: one frame of this controller, as the renderer runs it; a STOP stops it. */
 	public PlayState process(AnimationState<T> state) {
 		state.withController(this);
 		PlayState result = stateHandler.handle(state);
-		if (result == PlayState.STOP)
-			currentRawAnimation = null;
-		else
-			played = currentRawAnimation != null;
+		if (result == PlayState.STOP || currentRawAnimation == null) {
+			stopped = true;
+			return result;
+		}
+		if (loaded)
+			started.add(currentRawAnimation);
+		loaded = false;
+		stopped = currentRawAnimation.getAnimationStages().stream().noneMatch(RawAnimation.Stage::loop);
 		return result;
 	}
 
