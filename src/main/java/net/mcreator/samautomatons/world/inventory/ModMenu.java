@@ -124,7 +124,7 @@ public class ModMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {
 			for (int j = 0; j < internal.getSlots(); ++j)
-				playerIn.m_150109_().m_36054_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 		}
 	}
 

@@ -62,4 +62,10 @@ public class Inventory implements Container {
 		}
 		return stack.m_41619_();
 	}
+
+	/** Places the stack back as m_36054_ does and drops what does not fit at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_19983_(stack);
+	}
 }
