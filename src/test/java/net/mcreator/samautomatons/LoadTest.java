@@ -27,7 +27,7 @@ class LoadTest {
 	}
 
 	@Test
-	void registersFillUnderTheModsNamespaceAndEveryMobIsSetUp() {
+	void registersFillUnderTheModsNamespaceTabsListTheirEntriesAndEveryMobIsSetUp() {
 		Launcher host = Launcher.start();
 		assertEquals(List.of(34L, 72L, 25L, 191L, 8L, 16L, 5L), List.of(ours(ForgeRegistries.SOUND_EVENTS), ours(ForgeRegistries.BLOCKS), ours(ForgeRegistries.ENTITY_TYPES),
 				ours(ForgeRegistries.ITEMS), ours(ForgeRegistries.BLOCK_ENTITY_TYPES), ours(ForgeRegistries.MENU_TYPES), ours(ForgeRegistries.FEATURES)));
@@ -39,12 +39,7 @@ class LoadTest {
 		assertEquals(24, mobs.size());
 		mobs.forEach(t -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(t), ForgeRegistries.ENTITY_TYPES.getKey(t).toString()));
 		assertEquals(Set.copyOf(mobs), host.attributes.keySet());
-	}
-
-	@Test
-	void itemsRegisterAndTabsListTheirEntries() {
-		Launcher host = Launcher.start();
-		assertEquals(191, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("sam_automatons")).count());
+		// the three tabs list their entries, the spawn eggs land in the vanilla spawn egg tab
 		Map.of("sam_automaton", 24, "sam_items", 70, "sam_bloks", 59).forEach((tab, size) -> {
 			List<ItemStack> entries = host.tabContents.get(new ResourceLocation("sam_automatons", tab));
 			assertEquals(size, entries.size(), tab);

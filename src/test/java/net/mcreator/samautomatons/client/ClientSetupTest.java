@@ -28,7 +28,6 @@ class ClientSetupTest {
 	@Test
 	void clientSetupBindsScreensRenderersAndLayers() {
 		Launcher host = Launcher.start();
-		assertEquals(16, ofMod(ForgeRegistries.MENU_TYPES).size());
 		ofMod(ForgeRegistries.MENU_TYPES).forEach(type -> assertTrue(MenuScreens.getScreenFactory(type, null, 0, null).isPresent(), "screen for " + type));
 		assertEquals(19, host.layerDefinitions.size());
 		assertEquals(25, host.entityRenderers.size());

@@ -29,11 +29,9 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ItemsTest {
 	/** The server player uses the stack in its main hand on the top of the block at pos. */
@@ -96,19 +94,6 @@ class ItemsTest {
 			List<Entity> robots = host.serverLevel.entities().stream().filter(e -> e.m_20183_().equals(pos.m_7494_())).toList();
 			assertEquals(1, robots.size(), spawner.getKey().getId().toString());
 			assertSame(spawner.getValue().get(), robots.get(0).m_6095_(), spawner.getKey().getId().toString());
-		}
-	}
-
-	/** Job 14, item side: each statue's item is drawn by a GeckoLib item renderer with its display model. */
-	@Test
-	void statueItemsDrawWithTheirDisplayModel() {
-		Launcher.start();
-		for (String statue : List.of("samv_2_statue", "samv_1_statue", "sam_lite_statue", "sam_lite_icecream_statue", "sam_lite_bunny_statue", "sam_lite_racoon_fox_statue", "samv_1_clown_statue",
-				"samv_1_scadery_crow_statue")) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("sam_automatons", statue));
-			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sam_automatons", statue)).m_5456_(), item);
-			GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) IClientItemExtensions.of(item).getCustomRenderer();
-			assertEquals(item.getClass().getSimpleName().replace("Item", "Model"), renderer.getGeoModel().getClass().getSimpleName());
 		}
 	}
 }

@@ -67,9 +67,4 @@ public class CompoundTag implements Tag {
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

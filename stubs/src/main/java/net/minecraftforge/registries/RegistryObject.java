@@ -18,10 +18,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@Override
 	public T get() {
 		if (value == null)

@@ -75,9 +75,4 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
 		return stack;
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

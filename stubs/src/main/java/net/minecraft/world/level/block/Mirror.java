@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The rotation that mirrors a facing: LEFT_RIGHT turns north/south round, FRONT_BACK east/west. */
 	public Rotation m_54846_(Direction facing) {

@@ -49,11 +49,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation != null && stopped;
 	}
 
-	/** Host: the animation last set, kept when stopped. */
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	/** Host: one frame of this controller, as the renderer runs it; a STOP stops it. */
 	public PlayState process(AnimationState<T> state) {
 		state.withController(this);

@@ -36,11 +36,6 @@ public final class RawAnimation {
 		return stages.hashCode();
 	}
 
-	@Override
-	public String toString() {
-		return stages.toString();
-	}
-
 	public record Stage(String animationName, boolean loop) {
 	}
 }

@@ -52,11 +52,6 @@ public class BlockState {
 		return System.identityHashCode(block) * 31 + values.hashCode();
 	}
 
-	@Override
-	public String toString() {
-		return block + "" + values;
-	}
-
 	public Block m_60734_() {
 		return block;
 	}

@@ -2,17 +2,10 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class Property<T extends Comparable<T>> {
-	private final String name;
 	/** The value a state takes before anything sets it (the first of the real property's values). */
 	public final T first;
 
 	protected Property(String name, T first) {
-		this.name = name;
 		this.first = first;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
