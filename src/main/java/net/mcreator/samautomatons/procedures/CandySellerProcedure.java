@@ -1,5 +1,6 @@
 package net.mcreator.samautomatons.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -27,8 +28,9 @@ public class CandySellerProcedure {
 		// then falls back to the empty stack, which never matches the payment item.
 		if (entity == null)
 			return;
-		// Fruit candy: the payment item in slot 8, nothing in slot 9, and fewer than 64 in slot
-		// 10. Only the item type in slot 8 is tested, so a stack of any size pays.
+		// Fruit candy: the payment item in slot 8, nothing in slot 9, and slot 10 empty or fruit
+		// candy with room for 8 more. Only the item type in slot 8 is tested, so a stack of any
+		// size pays.
 		if ((entity instanceof Player playerInventoryItemStackA && playerInventoryItemStackA.f_36096_ instanceof Supplier _supplierA && _supplierA.get() instanceof Map<?, ?> _slotsA
 				? ((Slot) _slotsA.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
@@ -55,7 +57,11 @@ public class CandySellerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(10) < 64)) {
+				}.getAmount(10) + 8 <= 64)
+				&& List.of(Items.f_41852_, SamAutomatonsModItems.FRUIT_CANDY.get())
+						.contains((entity instanceof Player playerInventoryItemStackC && playerInventoryItemStackC.f_36096_ instanceof Supplier _supplierC && _supplierC.get() instanceof Map<?, ?> _slotsC
+								? ((Slot) _slotsC.get(10)).m_7993_()
+								: ItemStack.f_41583_).m_41720_())) {
 			// The slot changes run one tick after these tests. The output count is read again at
 			// that time, not taken from the test above.
 			SamAutomatonsMod.queueServerWork(1, () -> {
@@ -79,8 +85,8 @@ public class CandySellerProcedure {
 						if (_cm instanceof Supplier _split) {
 							Object _slot = ((Supplier) _split).get();
 							if (_slot instanceof Map<?, ?> _slotmap) {
-								// The new stack replaces whatever sits in slot 10. Only the old
-								// count is carried over, not the old item.
+								// The new stack replaces slot 10, which the test above found empty
+								// or holding this candy, and carries over its count.
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.FRUIT_CANDY.get()).m_41777_();
 								// The output is 8 plus the slot 10 count when this runs. For
 								// example, 0 gives 8 and 20 gives 28.
@@ -103,8 +109,9 @@ public class CandySellerProcedure {
 				}
 			});
 		}
-		// Pumpkin candy: the payment item in slot 8, a Blocks.f_50133_ item in slot 9, and fewer
-		// than 64 in slot 10. Only one unit of each input is used, whatever the stack sizes.
+		// Pumpkin candy: the payment item in slot 8, a Blocks.f_50133_ item in slot 9, and slot 10
+		// empty or pumpkin candy with room for 4 more. Only one unit of each input is used,
+		// whatever the stack sizes.
 		if ((entity instanceof Player playerInventoryItemStackA1 && playerInventoryItemStackA1.f_36096_ instanceof Supplier _supplierA1 && _supplierA1.get() instanceof Map<?, ?> _slotsA1
 				? ((Slot) _slotsA1.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
@@ -121,7 +128,11 @@ public class CandySellerProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(10) < 64))) {
+						}.getAmount(10) + 4 <= 64)
+						&& List.of(Items.f_41852_, SamAutomatonsModItems.PUMPKIN_CANDY.get())
+								.contains((entity instanceof Player playerInventoryItemStackC1 && playerInventoryItemStackC1.f_36096_ instanceof Supplier _supplierC1 && _supplierC1.get() instanceof Map<?, ?> _slotsC1
+										? ((Slot) _slotsC1.get(10)).m_7993_()
+										: ItemStack.f_41583_).m_41720_()))) {
 			// Steps run in this order: payment from slot 8, ingredient from slot 9, then the
 			// output in slot 10. Each one is followed by the menu's m_38946_ call.
 			SamAutomatonsMod.queueServerWork(1, () -> {
@@ -195,7 +206,11 @@ public class CandySellerProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(10) < 64))) {
+						}.getAmount(10) + 4 <= 64)
+						&& List.of(Items.f_41852_, SamAutomatonsModItems.ZOMBIE_CANDY.get())
+								.contains((entity instanceof Player playerInventoryItemStackC2 && playerInventoryItemStackC2.f_36096_ instanceof Supplier _supplierC2 && _supplierC2.get() instanceof Map<?, ?> _slotsC2
+										? ((Slot) _slotsC2.get(10)).m_7993_()
+										: ItemStack.f_41583_).m_41720_()))) {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
@@ -265,7 +280,11 @@ public class CandySellerProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(10) < 64))) {
+						}.getAmount(10) + 4 <= 64)
+						&& List.of(Items.f_41852_, SamAutomatonsModItems.SKELETON_CANDY.get())
+								.contains((entity instanceof Player playerInventoryItemStackC3 && playerInventoryItemStackC3.f_36096_ instanceof Supplier _supplierC3 && _supplierC3.get() instanceof Map<?, ?> _slotsC3
+										? ((Slot) _slotsC3.get(10)).m_7993_()
+										: ItemStack.f_41583_).m_41720_()))) {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
@@ -336,7 +355,11 @@ public class CandySellerProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(10) < 64))) {
+						}.getAmount(10) + 4 <= 64)
+						&& List.of(Items.f_41852_, SamAutomatonsModItems.SPIDER_CANDY.get())
+								.contains((entity instanceof Player playerInventoryItemStackC4 && playerInventoryItemStackC4.f_36096_ instanceof Supplier _supplierC4 && _supplierC4.get() instanceof Map<?, ?> _slotsC4
+										? ((Slot) _slotsC4.get(10)).m_7993_()
+										: ItemStack.f_41583_).m_41720_()))) {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {

@@ -48,6 +48,9 @@ class RobotCraftTest {
 				arguments("zombie candy", SamAutomatonsModEntities.SAM_SCADERY_CROW, "8 emerald 1, 9 flesh 1", "10 zombie_candy 4"),
 				arguments("skeleton candy", SamAutomatonsModEntities.SAM_SCADERY_CROW, "8 emerald 1, 9 bone 1", "10 skeleton_candy 4"),
 				arguments("spider candy", SamAutomatonsModEntities.SAM_SCADERY_CROW, "8 emerald 1, 9 spider_eye 1", "10 spider_candy 4"),
+				arguments("fruit candy on another candy", SamAutomatonsModEntities.SAM_SCADERY_CROW, "8 emerald 1, 10 pumpkin_candy 5", "8 emerald 1, 10 pumpkin_candy 5"),
+				arguments("fruit candy without room", SamAutomatonsModEntities.SAM_SCADERY_CROW, "8 emerald 1, 10 fruit_candy 57", "8 emerald 1, 10 fruit_candy 57"),
+				arguments("pumpkin candy without room", SamAutomatonsModEntities.SAM_SCADERY_CROW, "8 emerald 1, 9 pumpkin 1, 10 pumpkin_candy 61", "8 emerald 1, 9 pumpkin 1, 10 pumpkin_candy 61"),
 				arguments("clown box", SamAutomatonsModEntities.SAMV_1_CLOWN, "8 emerald 1", "9 box 1"),
 				arguments("wrong ingredient", SamAutomatonsModEntities.SAMV_1, "8 wheat 1, 9 cup 1", "8 wheat 1, 9 cup 1"),
 				arguments("full output slot", SamAutomatonsModEntities.SAMV_1, "8 beans 1, 9 cup 1, 10 coffee 64", "8 beans 1, 9 cup 1, 10 coffee 64"));
