@@ -119,7 +119,7 @@ public class Modelsambunny<T extends Entity> extends EntityModel<T> {
 
 		LeftArm
 				.m_171599_("cube_r9",
-						CubeListBuilder.m_171558_().m_171514_(-2, -2).m_171488_(6.0F, -15.4F,
+						CubeListBuilder.m_171558_().m_171514_(30, 33).m_171488_(6.0F, -15.4F,
 								-1.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-8.0F, 14.0F, -1.0F, 0.0F, 0.0F, -0.0873F));
 

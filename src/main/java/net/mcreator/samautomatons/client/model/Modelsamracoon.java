@@ -132,7 +132,7 @@ public class Modelsamracoon<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r13 = RightArm
 				.m_171599_(
-						"cube_r13", CubeListBuilder.m_171558_().m_171514_(-2, -2).m_171480_()
+						"cube_r13", CubeListBuilder.m_171558_().m_171514_(30, 33).m_171480_()
 								.m_171488_(-10.0F, -15.4F, -1.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
 						PartPose.m_171423_(8.0F, 14.0F, -1.0F, 0.0F, 0.0F, 0.0873F));
 
