@@ -20,7 +20,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the mod loads in the host, fills its registers and sets up its mobs. */
+/** The mod loads in the host, fills its registers and sets up its mobs. */
 class LoadTest {
 	static long ours(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("sam_automatons")).count();

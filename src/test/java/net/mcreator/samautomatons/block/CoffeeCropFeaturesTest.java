@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 13: the coffee crop features place in the overworld and nowhere else. */
+/** The coffee crop features place in the overworld and nowhere else. */
 class CoffeeCropFeaturesTest {
 	@Test
 	@SuppressWarnings("unchecked")

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 12: seats and neon pieces face the player, take the water at the spot, turn and mirror, and their shapes follow the facing. */
+/** Seats and neon pieces face the player, take the water at the spot, turn and mirror, and their shapes follow the facing. */
 class SeatsAndNeonTest {
 	@Test
 	void placeTurnMirrorAndShape() {

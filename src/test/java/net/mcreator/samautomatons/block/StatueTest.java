@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-/** Job 14: each statue makes its block entity, drawn by its GeckoLib renderer and block model; its item by its display model. */
+/** Each statue makes its block entity, drawn by its GeckoLib renderer and block model; its item by its display model. */
 class StatueTest {
 	@Test
 	void statuesMakeTheirBlockEntityDrawnWithTheirModel() {

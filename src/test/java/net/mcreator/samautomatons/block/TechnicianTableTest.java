@@ -22,7 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 11: the technician table, used, opens its menu at the table on both sides, with its screen, and gives its items back on close. */
+/** The technician table, used, opens its menu at the table on both sides, with its screen, and gives its items back on close. */
 class TechnicianTableTest {
 	@Test
 	void usingTheTableOpensItsMenu() {

@@ -45,7 +45,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-/** Jobs 3, 4, 7, 8 and 9: robots steered, opened, fighting and animated through the loaded mod. */
+/** Robots steered, opened, fighting and animated through the loaded mod. */
 class RobotsTest {
 	Launcher host = Launcher.start();
 	ServerPlayer player = host.serverPlayer;

@@ -40,7 +40,7 @@ class ItemsTest {
 		stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
 	}
 
-	/** Job 10: each use takes one box and drops the box's goods at the block. */
+	/** Each use takes one box and drops the box's goods at the block. */
 	@Test
 	void merdonelBoxUsedOnBlockIsTakenAndDrops() {
 		Launcher host = Launcher.start();
@@ -56,7 +56,7 @@ class ItemsTest {
 		drops.forEach(d -> assertTrue(goods.contains(d.m_32055_().m_41720_())));
 	}
 
-	/** Job 15: every disc, the five registered and the two joined, plays its own sound. */
+	/** Every disc, the five registered and the two joined, plays its own sound. */
 	@Test
 	void discsPlayTheirSound() {
 		Launcher.start();
@@ -68,7 +68,7 @@ class ItemsTest {
 				});
 	}
 
-	/** Job 16: each spawner used on a block spawns its robot on top of it and is used up. */
+	/** Each spawner used on a block spawns its robot on top of it and is used up. */
 	@Test
 	void spawnersSpawnTheirRobotOnTheBlockAndAreUsedUp() {
 		Launcher host = Launcher.start();

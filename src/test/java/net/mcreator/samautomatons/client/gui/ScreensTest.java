@@ -36,7 +36,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 17 and 6: each menu's screen opens, lays out, draws and closes; SAMV1's lock marker. */
+/** Each menu's screen opens, lays out, draws and closes; SAMV1's lock marker. */
 class ScreensTest {
 	static Stream<ResourceLocation> menus() {
 		Launcher.start();

@@ -33,7 +33,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Job 5: the owner opens a robot's menu, puts the ingredients in and presses the screen's craft
+ * The owner opens a robot's menu, puts the ingredients in and presses the screen's craft
  * button; one tick later the robot's slots hold the trade. Harmless mistakes leave them as they were.
  */
 class RobotCraftTest {
