@@ -33,7 +33,6 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -109,7 +108,7 @@ class RobotsTest {
 		SAMV1Entity robot = spawn(SamAutomatonsModEntities.SAMV_1);
 		click(robot, Items.f_42616_);
 		SAMV1GUIMenu menu = assertInstanceOf(SAMV1GUIMenu.class, player.f_36096_);
-		((Slot) menu.get().get(8)).m_5852_(new ItemStack(SamAutomatonsModItems.COFFEE_BEANS.get(), 5));
+		menu.get().get(8).m_5852_(new ItemStack(SamAutomatonsModItems.COFFEE_BEANS.get(), 5));
 		IItemHandler[] handler = new IItemHandler[1];
 		robot.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> handler[0] = h);
 		assertEquals(5, handler[0].getStackInSlot(8).m_41613_());

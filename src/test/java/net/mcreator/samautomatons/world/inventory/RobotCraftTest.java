@@ -20,7 +20,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -85,7 +84,7 @@ class RobotCraftTest {
 		// the owner's utility control keeps a SimpleClickFollow robot's menu open; SAMV1's an empty hand
 		host.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, robotType == SamAutomatonsModEntities.SAMV_1 ? ItemStack.f_41583_ : new ItemStack(SamAutomatonsModItems.ROBOT_CONTROL_UTILITY.get()));
 		try {
-			((Mob) robot).m_6096_(host.serverPlayer, InteractionHand.MAIN_HAND);
+			robot.m_6096_(host.serverPlayer, InteractionHand.MAIN_HAND);
 			Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) host.serverPlayer.f_36096_).get();
 			parse(before).forEach((id, stack) -> slots.get(id).m_5852_(new ItemStack((Item) stack.get(0), (int) stack.get(1))));
 			((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6702_().get(0).m_5691_();
