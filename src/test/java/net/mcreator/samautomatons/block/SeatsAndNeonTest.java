@@ -49,9 +49,9 @@ class SeatsAndNeonTest {
 		BlockState seatSouth = SamAutomatonsModBlocks.BAR_SEAT.get().m_49966_().m_61124_(BarSeatBlock.FACING, Direction.SOUTH);
 		assertEquals(Block.m_49796_(7.1, 2.1, 12.7, 8.9, 8.9, 14.5).boxes().get(0), seatSouth.m_60734_().m_5940_(seatSouth, host.serverLevel, dry, null).boxes().get(2));
 		for (Direction d : new Direction[] {Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST}) {
-			BlockState p = pink.m_49966_().m_61124_(PinkNeonCornerBlock.FACING, d), c = cyan.m_49966_().m_61124_(PinkNeonCornerBlock.FACING, d);
-			assertEquals(pink.m_5940_(p, host.serverLevel, dry, null), cyan.m_5940_(c, host.serverLevel, dry, null));
-			assertNotEquals(cyan.m_5940_(c, host.serverLevel, dry, null), cyan.m_5940_(c.m_60717_(Rotation.CLOCKWISE_90), host.serverLevel, dry, null));
+			BlockState pinkState = pink.m_49966_().m_61124_(PinkNeonCornerBlock.FACING, d), cyanState = cyan.m_49966_().m_61124_(PinkNeonCornerBlock.FACING, d);
+			assertEquals(pink.m_5940_(pinkState, host.serverLevel, dry, null), cyan.m_5940_(cyanState, host.serverLevel, dry, null));
+			assertNotEquals(cyan.m_5940_(cyanState, host.serverLevel, dry, null), cyan.m_5940_(cyanState.m_60717_(Rotation.CLOCKWISE_90), host.serverLevel, dry, null));
 		}
 	}
 }

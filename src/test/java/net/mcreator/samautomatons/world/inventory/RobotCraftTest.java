@@ -67,8 +67,8 @@ class RobotCraftTest {
 				Map.entry("bone", Items.f_42500_), Map.entry("spider_eye", Items.f_42591_), Map.entry("pumpkin", Blocks.f_50133_.m_5456_()));
 		Map<Integer, List<Object>> slots = new HashMap<>();
 		for (String part : spec.split(", ")) {
-			String[] p = part.split(" ");
-			slots.put(Integer.parseInt(p[0]), List.of(items.get(p[1]), Integer.parseInt(p[2])));
+			String[] fields = part.split(" ");
+			slots.put(Integer.parseInt(fields[0]), List.of(items.get(fields[1]), Integer.parseInt(fields[2])));
 		}
 		return slots;
 	}
