@@ -72,7 +72,6 @@ public final class ItemStack {
 
 	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
-		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
-		return stack;
+		return new ItemStack(item, in.m_128451_("Count"));
 	}
 }
