@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 /** The entity's synced values, kept by key. */
 public class SynchedEntityData {
 	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
 	public SynchedEntityData(Entity entity) {
 	}
@@ -19,18 +19,18 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (itemsById.putIfAbsent(key, value) != null)
+		if (values.putIfAbsent(key, value) != null)
 			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		return (T) itemsById.get(key);
+		return (T) values.get(key);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!itemsById.containsKey(key))
+		if (!values.containsKey(key))
 			throw new IllegalArgumentException("Unknown data key " + key.m_135015_());
-		itemsById.put(key, value);
+		values.put(key, value);
 	}
 }
