@@ -8,7 +8,6 @@ import net.mcreator.samautomatons.SamAutomatonsMod;
 import net.mcreator.samautomatons.init.SamAutomatonsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -69,10 +68,8 @@ public class CandySellerProcedure {
 					// Each block fetches the player's current menu again rather than reusing the
 					// one tested above. It skips its step if that menu has no slot map.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -81,10 +78,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								// The new stack replaces slot 10, which the test above found empty
 								// or holding this candy, and carries over its count.
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.FRUIT_CANDY.get()).m_41777_();
@@ -138,10 +133,8 @@ public class CandySellerProcedure {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -150,10 +143,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -162,10 +153,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.PUMPKIN_CANDY.get()).m_41777_();
 								// The output is 4 plus the slot 10 count when this runs. For
 								// example, 12 gives 16.
@@ -214,10 +203,8 @@ public class CandySellerProcedure {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -226,10 +213,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -238,10 +223,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.ZOMBIE_CANDY.get()).m_41777_();
 								// The same 4-per-trade rule applies: 0 in slot 10 gives 4.
 								_setstack.m_41764_(4 + (int) (new Object() {
@@ -288,10 +271,8 @@ public class CandySellerProcedure {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -300,10 +281,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -312,10 +291,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.SKELETON_CANDY.get()).m_41777_();
 								// The output is 4 plus the current slot 10 count. For example, 30
 								// gives 34.
@@ -363,10 +340,8 @@ public class CandySellerProcedure {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -375,10 +350,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -387,10 +360,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.SPIDER_CANDY.get()).m_41777_();
 								// The output is 4 plus the current slot 10 count. For example, 60
 								// gives 64.

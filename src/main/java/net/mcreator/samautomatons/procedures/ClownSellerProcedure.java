@@ -7,7 +7,6 @@ import net.mcreator.samautomatons.SamAutomatonsMod;
 import net.mcreator.samautomatons.init.SamAutomatonsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -44,10 +43,8 @@ public class ClownSellerProcedure {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								((Slot) _slotmap.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -56,10 +53,8 @@ public class ClownSellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.f_36096_;
-						if (_cm instanceof Supplier _split) {
-							Object _slot = ((Supplier) _split).get();
-							if (_slot instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _split) {
+							if (_split.get() instanceof Map<?, ?> _slotmap) {
 								// The new stack replaces slot 9 and keeps only the old count. For
 								// example, 0 gives 1 and 63 gives 64.
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.MERDONEL_HOPPY_BOXO.get()).m_41777_();

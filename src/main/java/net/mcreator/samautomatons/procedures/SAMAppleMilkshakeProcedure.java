@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -56,17 +55,14 @@ public class SAMAppleMilkshakeProcedure {
                     }
                 }.getAmount(10) < 64))) {
             {
-                final int _itemFrequency = 1;
                 // Everything below runs one tick after the checks.
-                SamAutomatonsMod.queueServerWork(_itemFrequency, () -> {
+                SamAutomatonsMod.queueServerWork(1, () -> {
                     {
                         // Each ingredient slot is reduced by one, in the order 8, 13, 9.
                         if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _menu = _plr.f_36096_;
-                            if (_menu instanceof Supplier<?> supplier) {
-                                Object map = supplier.get();
-                                if (map instanceof Map<?, ?>) {
-                                    ((Slot) ((Map<?, ?>) map).get((int) (8))).m_6201_(1);
+                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
+                                if (supplier.get() instanceof Map<?, ?> map) {
+                                    ((Slot) map.get((int) (8))).m_6201_(1);
                                     _plr.f_36096_.m_38946_();
                                 }
                             }
@@ -74,11 +70,9 @@ public class SAMAppleMilkshakeProcedure {
                     }
                     {
                         if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _menu = _plr.f_36096_;
-                            if (_menu instanceof Supplier<?> supplier) {
-                                Object map = supplier.get();
-                                if (map instanceof Map<?, ?>) {
-                                    ((Slot) ((Map<?, ?>) map).get((int) (13))).m_6201_(1);
+                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
+                                if (supplier.get() instanceof Map<?, ?> map) {
+                                    ((Slot) map.get((int) (13))).m_6201_(1);
                                     _plr.f_36096_.m_38946_();
                                 }
                             }
@@ -86,11 +80,9 @@ public class SAMAppleMilkshakeProcedure {
                     }
                     {
                         if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _menu = _plr.f_36096_;
-                            if (_menu instanceof Supplier<?> supplier) {
-                                Object map = supplier.get();
-                                if (map instanceof Map<?, ?>) {
-                                    ((Slot) ((Map<?, ?>) map).get((int) (9))).m_6201_(1);
+                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
+                                if (supplier.get() instanceof Map<?, ?> map) {
+                                    ((Slot) map.get((int) (9))).m_6201_(1);
                                     _plr.f_36096_.m_38946_();
                                 }
                             }
@@ -109,10 +101,8 @@ public class SAMAppleMilkshakeProcedure {
                     }
                     {
                         if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _menu = _plr.f_36096_;
-                            if (_menu instanceof Supplier<?> supplier) {
-                                Object map = supplier.get();
-                                if (map instanceof Map<?, ?>) {
+                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
+                                if (supplier.get() instanceof Map<?, ?> map) {
                                     // Slot 10 is replaced by milkshakes numbering one more than
                                     // its current count, whatever it held. For example, 3 becomes
                                     // 4.
@@ -129,7 +119,7 @@ public class SAMAppleMilkshakeProcedure {
                                             return 0;
                                         }
                                     }.getAmount(10) + 1);
-                                    ((Slot) ((Map<?, ?>) map).get((int) (10))).m_5852_(_setstack);
+                                    ((Slot) map.get((int) (10))).m_5852_(_setstack);
                                     _plr.f_36096_.m_38946_();
                                 }
                             }
@@ -137,10 +127,8 @@ public class SAMAppleMilkshakeProcedure {
                     }
                     {
                         if (entity instanceof Player _plr) {
-                            AbstractContainerMenu _menu = _plr.f_36096_;
-                            if (_menu instanceof Supplier<?> supplier) {
-                                Object map = supplier.get();
-                                if (map instanceof Map<?, ?>) {
+                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
+                                if (supplier.get() instanceof Map<?, ?> map) {
                                     // This reads slot 8 after it was reduced above, so "+ 1" gives
                                     // back the original count. For example, 3 ingredients become 2
                                     // and then 3 of Items.f_42446_, and a single ingredient
@@ -158,7 +146,7 @@ public class SAMAppleMilkshakeProcedure {
                                             return 0;
                                         }
                                     }.getAmount(8) + 1);
-                                    ((Slot) ((Map<?, ?>) map).get((int) (8))).m_5852_(_setstack);
+                                    ((Slot) map.get((int) (8))).m_5852_(_setstack);
                                     _plr.f_36096_.m_38946_();
                                 }
                             }

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -51,28 +50,23 @@ public class SAMV1CoffeeProcedure {
 							}
 						}.getAmount(10) < 64))) {
 			{
-				final int _value = 1;
 				// The conditions are checked now. The slot changes, the sound and the result write
 				// happen only when the queued task runs, and each one reads the player's menu
 				// again.
 				SamAutomatonsMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slt) {
-								((Slot) _slt.get(8)).m_6201_(_value);
-								((Player) entity).f_36096_.m_38946_();
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slt) {
+								((Slot) _slt.get(8)).m_6201_(1);
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slt) {
-								((Slot) _slt.get(9)).m_6201_(_value);
-								((Player) entity).f_36096_.m_38946_();
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slt) {
+								((Slot) _slt.get(9)).m_6201_(1);
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
@@ -86,10 +80,8 @@ public class SAMV1CoffeeProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slt) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slt) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.COFFEE.get()).m_41777_();
 								// The new count is slot 10's current count plus one: 0 becomes 1,
 								// and 63 becomes 64. The guard above let the step run only while
@@ -107,7 +99,7 @@ public class SAMV1CoffeeProcedure {
 									}
 								}.getAmount(10) + 1);
 								((Slot) _slt.get(10)).m_5852_(_setstack);
-								((Player) entity).f_36096_.m_38946_();
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}

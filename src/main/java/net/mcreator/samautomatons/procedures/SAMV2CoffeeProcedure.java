@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -35,8 +34,7 @@ public class SAMV2CoffeeProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -51,30 +49,24 @@ public class SAMV2CoffeeProcedure {
 			// menu. Nothing read above is reused.
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier _smure) {
-						Object _slotObject = _smure.get();
-						if (_slotObject instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _smure) {
+						if (_smure.get() instanceof Map _slots) {
 							((Slot) _slots.get(8)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier _smure) {
-						Object _slotObject = _smure.get();
-						if (_slotObject instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _smure) {
+						if (_smure.get() instanceof Map _slots) {
 							((Slot) _slots.get(13)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier _smure) {
-						Object _slotObject = _smure.get();
-						if (_slotObject instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _smure) {
+						if (_smure.get() instanceof Map _slots) {
 							((Slot) _slots.get(9)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -89,10 +81,8 @@ public class SAMV2CoffeeProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier _smure) {
-						Object _slotObject = _smure.get();
-						if (_slotObject instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _smure) {
+						if (_smure.get() instanceof Map _slots) {
 							{
 								// The result count is slot 10's count read now, plus one. For
 								// example, 5 gives 6, and an empty slot gives 0 + 1 = 1. The new
@@ -101,8 +91,7 @@ public class SAMV2CoffeeProcedure {
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
-											AbstractContainerMenu _current = _player.f_36096_;
-											if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map _slots) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
