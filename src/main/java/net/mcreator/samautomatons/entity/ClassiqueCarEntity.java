@@ -4,7 +4,6 @@ import net.mcreator.samautomatons.init.SamAutomatonsModEntities;
 import net.mcreator.samautomatons.init.SamAutomatonsModSounds;
 import net.mcreator.samautomatons.procedures.CommonRobotRightClickProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
