@@ -30,15 +30,15 @@ public class CandySellerProcedure {
 		// Fruit candy: the payment item in slot 8, nothing in slot 9, and slot 10 empty or fruit
 		// candy with room for 8 more. Only the item type in slot 8 is tested, so a stack of any
 		// size pays.
-		if ((entity instanceof Player playerInventoryItemStackA && playerInventoryItemStackA.f_36096_ instanceof Supplier _supplierA && _supplierA.get() instanceof Map<?, ?> _slotsA
-				? ((Slot) _slotsA.get(8)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+				? ((Slot) _slt.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (new Object() {
 					// Count of the given slot, or 0 when the player's menu exposes no slot map. A
 					// null stack also counts as 0.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-							ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stk != null) {
 								return _stk.m_41613_();
 							}
@@ -48,8 +48,8 @@ public class CandySellerProcedure {
 				}.getAmount(9) == 0)
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-							ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stk != null) {
 								return _stk.m_41613_();
 							}
@@ -58,8 +58,8 @@ public class CandySellerProcedure {
 					}
 				}.getAmount(10) + 8 <= 64)
 				&& List.of(Items.f_41852_, SamAutomatonsModItems.FRUIT_CANDY.get())
-						.contains((entity instanceof Player playerInventoryItemStackC && playerInventoryItemStackC.f_36096_ instanceof Supplier _supplierC && _supplierC.get() instanceof Map<?, ?> _slotsC
-								? ((Slot) _slotsC.get(10)).m_7993_()
+						.contains((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+								? ((Slot) _slt.get(10)).m_7993_()
 								: ItemStack.f_41583_).m_41720_())) {
 			// The slot changes run one tick after these tests. The output count is read again at
 			// that time, not taken from the test above.
@@ -68,9 +68,9 @@ public class CandySellerProcedure {
 					// Each block fetches the player's current menu again rather than reusing the
 					// one tested above. It skips its step if that menu has no slot map.
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(8)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -78,8 +78,8 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								// The new stack replaces slot 10, which the test above found empty
 								// or holding this candy, and carries over its count.
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.FRUIT_CANDY.get()).m_41777_();
@@ -87,8 +87,8 @@ public class CandySellerProcedure {
 								// example, 0 gives 8 and 20 gives 28.
 								_setstack.m_41764_(8 + (int) (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null) {
 												return _stk.m_41613_();
 											}
@@ -96,7 +96,7 @@ public class CandySellerProcedure {
 										return 0;
 									}
 								}.getAmount(10)));
-								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								((Slot) _slots.get(10)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -107,16 +107,16 @@ public class CandySellerProcedure {
 		// Pumpkin candy: the payment item in slot 8, a Blocks.f_50133_ item in slot 9, and slot 10
 		// empty or pumpkin candy with room for 4 more. Only one unit of each input is used,
 		// whatever the stack sizes.
-		if ((entity instanceof Player playerInventoryItemStackA1 && playerInventoryItemStackA1.f_36096_ instanceof Supplier _supplierA1 && _supplierA1.get() instanceof Map<?, ?> _slotsA1
-				? ((Slot) _slotsA1.get(8)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+				? ((Slot) _slt.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
-				&& ((entity instanceof Player playerInventoryItemStackB && playerInventoryItemStackB.f_36096_ instanceof Supplier _supplierB && _supplierB.get() instanceof Map<?, ?> _slotsB
-						? ((Slot) _slotsB.get(9)).m_7993_()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+						? ((Slot) _slt.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50133_.m_5456_()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-									ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null) {
 										return _stk.m_41613_();
 									}
@@ -125,17 +125,17 @@ public class CandySellerProcedure {
 							}
 						}.getAmount(10) + 4 <= 64)
 						&& List.of(Items.f_41852_, SamAutomatonsModItems.PUMPKIN_CANDY.get())
-								.contains((entity instanceof Player playerInventoryItemStackC1 && playerInventoryItemStackC1.f_36096_ instanceof Supplier _supplierC1 && _supplierC1.get() instanceof Map<?, ?> _slotsC1
-										? ((Slot) _slotsC1.get(10)).m_7993_()
+								.contains((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+										? ((Slot) _slt.get(10)).m_7993_()
 										: ItemStack.f_41583_).m_41720_()))) {
 			// Steps run in this order: payment from slot 8, ingredient from slot 9, then the
 			// output in slot 10. Each one is followed by the menu's m_38946_ call.
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(8)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -143,9 +143,9 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(9)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -153,15 +153,15 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.PUMPKIN_CANDY.get()).m_41777_();
 								// The output is 4 plus the slot 10 count when this runs. For
 								// example, 12 gives 16.
 								_setstack.m_41764_(4 + (int) (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null) {
 												return _stk.m_41613_();
 											}
@@ -169,7 +169,7 @@ public class CandySellerProcedure {
 										return 0;
 									}
 								}.getAmount(10)));
-								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								((Slot) _slots.get(10)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -179,16 +179,16 @@ public class CandySellerProcedure {
 		}
 		// Zombie candy uses the same rule as the pumpkin recipe, with Items.f_42583_ as the slot 9
 		// ingredient.
-		if ((entity instanceof Player playerInventoryItemStackA2 && playerInventoryItemStackA2.f_36096_ instanceof Supplier _supplierA2 && _supplierA2.get() instanceof Map<?, ?> _slotsA2
-				? ((Slot) _slotsA2.get(8)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+				? ((Slot) _slt.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
-				&& ((entity instanceof Player playerInventoryItemStackB1 && playerInventoryItemStackB1.f_36096_ instanceof Supplier _supplierB1 && _supplierB1.get() instanceof Map<?, ?> _slotsB1
-						? ((Slot) _slotsB1.get(9)).m_7993_()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+						? ((Slot) _slt.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42583_
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-									ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null) {
 										return _stk.m_41613_();
 									}
@@ -197,15 +197,15 @@ public class CandySellerProcedure {
 							}
 						}.getAmount(10) + 4 <= 64)
 						&& List.of(Items.f_41852_, SamAutomatonsModItems.ZOMBIE_CANDY.get())
-								.contains((entity instanceof Player playerInventoryItemStackC2 && playerInventoryItemStackC2.f_36096_ instanceof Supplier _supplierC2 && _supplierC2.get() instanceof Map<?, ?> _slotsC2
-										? ((Slot) _slotsC2.get(10)).m_7993_()
+								.contains((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+										? ((Slot) _slt.get(10)).m_7993_()
 										: ItemStack.f_41583_).m_41720_()))) {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(8)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -213,9 +213,9 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(9)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -223,14 +223,14 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.ZOMBIE_CANDY.get()).m_41777_();
 								// The same 4-per-trade rule applies: 0 in slot 10 gives 4.
 								_setstack.m_41764_(4 + (int) (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null) {
 												return _stk.m_41613_();
 											}
@@ -238,7 +238,7 @@ public class CandySellerProcedure {
 										return 0;
 									}
 								}.getAmount(10)));
-								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								((Slot) _slots.get(10)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -247,16 +247,16 @@ public class CandySellerProcedure {
 			});
 		}
 		// Skeleton candy uses the same rule, with Items.f_42500_ in slot 9.
-		if ((entity instanceof Player playerInventoryItemStackA3 && playerInventoryItemStackA3.f_36096_ instanceof Supplier _supplierA3 && _supplierA3.get() instanceof Map<?, ?> _slotsA3
-				? ((Slot) _slotsA3.get(8)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+				? ((Slot) _slt.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
-				&& ((entity instanceof Player playerInventoryItemStackB2 && playerInventoryItemStackB2.f_36096_ instanceof Supplier _supplierB2 && _supplierB2.get() instanceof Map<?, ?> _slotsB2
-						? ((Slot) _slotsB2.get(9)).m_7993_()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+						? ((Slot) _slt.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42500_
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-									ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null) {
 										return _stk.m_41613_();
 									}
@@ -265,15 +265,15 @@ public class CandySellerProcedure {
 							}
 						}.getAmount(10) + 4 <= 64)
 						&& List.of(Items.f_41852_, SamAutomatonsModItems.SKELETON_CANDY.get())
-								.contains((entity instanceof Player playerInventoryItemStackC3 && playerInventoryItemStackC3.f_36096_ instanceof Supplier _supplierC3 && _supplierC3.get() instanceof Map<?, ?> _slotsC3
-										? ((Slot) _slotsC3.get(10)).m_7993_()
+								.contains((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+										? ((Slot) _slt.get(10)).m_7993_()
 										: ItemStack.f_41583_).m_41720_()))) {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(8)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -281,9 +281,9 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(9)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -291,15 +291,15 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.SKELETON_CANDY.get()).m_41777_();
 								// The output is 4 plus the current slot 10 count. For example, 30
 								// gives 34.
 								_setstack.m_41764_(4 + (int) (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null) {
 												return _stk.m_41613_();
 											}
@@ -307,7 +307,7 @@ public class CandySellerProcedure {
 										return 0;
 									}
 								}.getAmount(10)));
-								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								((Slot) _slots.get(10)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -316,16 +316,16 @@ public class CandySellerProcedure {
 			});
 		}
 		// Spider candy uses the same rule, with Items.f_42591_ in slot 9.
-		if ((entity instanceof Player playerInventoryItemStackA4 && playerInventoryItemStackA4.f_36096_ instanceof Supplier _supplierA4 && _supplierA4.get() instanceof Map<?, ?> _slotsA4
-				? ((Slot) _slotsA4.get(8)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+				? ((Slot) _slt.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
-				&& ((entity instanceof Player playerInventoryItemStackB3 && playerInventoryItemStackB3.f_36096_ instanceof Supplier _supplierB3 && _supplierB3.get() instanceof Map<?, ?> _slotsB3
-						? ((Slot) _slotsB3.get(9)).m_7993_()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+						? ((Slot) _slt.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42591_
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-									ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null) {
 										return _stk.m_41613_();
 									}
@@ -334,15 +334,15 @@ public class CandySellerProcedure {
 							}
 						}.getAmount(10) + 4 <= 64)
 						&& List.of(Items.f_41852_, SamAutomatonsModItems.SPIDER_CANDY.get())
-								.contains((entity instanceof Player playerInventoryItemStackC4 && playerInventoryItemStackC4.f_36096_ instanceof Supplier _supplierC4 && _supplierC4.get() instanceof Map<?, ?> _slotsC4
-										? ((Slot) _slotsC4.get(10)).m_7993_()
+								.contains((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+										? ((Slot) _slt.get(10)).m_7993_()
 										: ItemStack.f_41583_).m_41720_()))) {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(8)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -350,9 +350,9 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(9)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -360,15 +360,15 @@ public class CandySellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.SPIDER_CANDY.get()).m_41777_();
 								// The output is 4 plus the current slot 10 count. For example, 60
 								// gives 64.
 								_setstack.m_41764_(4 + (int) (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null) {
 												return _stk.m_41613_();
 											}
@@ -376,7 +376,7 @@ public class CandySellerProcedure {
 										return 0;
 									}
 								}.getAmount(10)));
-								((Slot) _slotmap.get(10)).m_5852_(_setstack);
+								((Slot) _slots.get(10)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}

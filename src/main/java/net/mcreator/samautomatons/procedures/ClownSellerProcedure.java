@@ -22,15 +22,15 @@ public class ClownSellerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player playerInventoryItemStackA && playerInventoryItemStackA.f_36096_ instanceof Supplier _supplierA && _supplierA.get() instanceof Map<?, ?> _slotsA
-				? ((Slot) _slotsA.get(8)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
+				? ((Slot) _slt.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (new Object() {
 					// Count of the given slot, or 0 when no slot map is available or the stack is
 					// null.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-							ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stk != null) {
 								return _stk.m_41613_();
 							}
@@ -43,9 +43,9 @@ public class ClownSellerProcedure {
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
-								((Slot) _slotmap.get(8)).m_6201_(1);
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
+								((Slot) _slots.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -53,15 +53,15 @@ public class ClownSellerProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _split) {
-							if (_split.get() instanceof Map<?, ?> _slotmap) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								// The new stack replaces slot 9 and keeps only the old count. For
 								// example, 0 gives 1 and 63 gives 64.
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.MERDONEL_HOPPY_BOXO.get()).m_41777_();
 								_setstack.m_41764_(1 + (int) (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sd && _sd.get() instanceof Map<?, ?> _sltd) {
-											ItemStack _stk = ((Slot) _sltd.get(sltid)).m_7993_();
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null) {
 												return _stk.m_41613_();
 											}
@@ -69,7 +69,7 @@ public class ClownSellerProcedure {
 										return 0;
 									}
 								}.getAmount(9)));
-								((Slot) _slotmap.get(9)).m_5852_(_setstack);
+								((Slot) _slots.get(9)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}

@@ -28,27 +28,27 @@ public class SAMAppleMilkshakeProcedure {
         if (entity == null)
             return;
         // Slots 8, 13 and 9 hold the ingredients, slot 10 collects the result
-        if (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots
-                ? ((Slot) _slots.get(8)).m_7993_()
+        if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                ? ((Slot) _slt.get(8)).m_7993_()
                 : ItemStack.f_41583_)
                 .m_41720_() == Items.f_42455_
-                && (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots
-                        ? ((Slot) _slots.get(13)).m_7993_()
+                && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                        ? ((Slot) _slt.get(13)).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41720_() == Items.f_42616_
-                && (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots
-                        ? ((Slot) _slots.get(9)).m_7993_()
+                && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                        ? ((Slot) _slt.get(9)).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41720_() == SamAutomatonsModItems.PAPER_CUP.get()
                 && (new Object() {
                     // Gives 0 when the entity is not a player, the menu exposes no slot map, or
                     // the slot's stack is null.
                     public int getAmount(int sltid) {
-                        if (entity instanceof Player _plr) {
-                            if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-                                if (stack != null)
-                                    return stack.m_41613_();
+                        if (entity instanceof Player _player) {
+                            if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                                if (_stk != null)
+                                    return _stk.m_41613_();
                             }
                         }
                         return 0;
@@ -59,31 +59,31 @@ public class SAMAppleMilkshakeProcedure {
                 SamAutomatonsMod.queueServerWork(1, () -> {
                     {
                         // Each ingredient slot is reduced by one, in the order 8, 13, 9.
-                        if (entity instanceof Player _plr) {
-                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
-                                if (supplier.get() instanceof Map<?, ?> map) {
-                                    ((Slot) map.get((int) (8))).m_6201_(1);
-                                    _plr.f_36096_.m_38946_();
+                        if (entity instanceof Player _player) {
+                            if (_player.f_36096_ instanceof Supplier<?> _current) {
+                                if (_current.get() instanceof Map<?, ?> _slots) {
+                                    ((Slot) _slots.get((int) (8))).m_6201_(1);
+                                    _player.f_36096_.m_38946_();
                                 }
                             }
                         }
                     }
                     {
-                        if (entity instanceof Player _plr) {
-                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
-                                if (supplier.get() instanceof Map<?, ?> map) {
-                                    ((Slot) map.get((int) (13))).m_6201_(1);
-                                    _plr.f_36096_.m_38946_();
+                        if (entity instanceof Player _player) {
+                            if (_player.f_36096_ instanceof Supplier<?> _current) {
+                                if (_current.get() instanceof Map<?, ?> _slots) {
+                                    ((Slot) _slots.get((int) (13))).m_6201_(1);
+                                    _player.f_36096_.m_38946_();
                                 }
                             }
                         }
                     }
                     {
-                        if (entity instanceof Player _plr) {
-                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
-                                if (supplier.get() instanceof Map<?, ?> map) {
-                                    ((Slot) map.get((int) (9))).m_6201_(1);
-                                    _plr.f_36096_.m_38946_();
+                        if (entity instanceof Player _player) {
+                            if (_player.f_36096_ instanceof Supplier<?> _current) {
+                                if (_current.get() instanceof Map<?, ?> _slots) {
+                                    ((Slot) _slots.get((int) (9))).m_6201_(1);
+                                    _player.f_36096_.m_38946_();
                                 }
                             }
                         }
@@ -100,35 +100,35 @@ public class SAMAppleMilkshakeProcedure {
                         }
                     }
                     {
-                        if (entity instanceof Player _plr) {
-                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
-                                if (supplier.get() instanceof Map<?, ?> map) {
+                        if (entity instanceof Player _player) {
+                            if (_player.f_36096_ instanceof Supplier<?> _current) {
+                                if (_current.get() instanceof Map<?, ?> _slots) {
                                     // Slot 10 is replaced by milkshakes numbering one more than
                                     // its current count, whatever it held. For example, 3 becomes
                                     // 4.
                                     ItemStack _setstack = new ItemStack(SamAutomatonsModItems.OVER_MILKSHAKE.get()).m_41777_();
                                     _setstack.m_41764_(new Object() {
                                         public int getAmount(int sltid) {
-                                            if (entity instanceof Player _plr) {
-                                                if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-                                                    if (stack != null)
-                                                        return stack.m_41613_();
+                                            if (entity instanceof Player _player) {
+                                                if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                                    ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                                                    if (_stk != null)
+                                                        return _stk.m_41613_();
                                                 }
                                             }
                                             return 0;
                                         }
                                     }.getAmount(10) + 1);
-                                    ((Slot) map.get((int) (10))).m_5852_(_setstack);
-                                    _plr.f_36096_.m_38946_();
+                                    ((Slot) _slots.get((int) (10))).m_5852_(_setstack);
+                                    _player.f_36096_.m_38946_();
                                 }
                             }
                         }
                     }
                     {
-                        if (entity instanceof Player _plr) {
-                            if (_plr.f_36096_ instanceof Supplier<?> supplier) {
-                                if (supplier.get() instanceof Map<?, ?> map) {
+                        if (entity instanceof Player _player) {
+                            if (_player.f_36096_ instanceof Supplier<?> _current) {
+                                if (_current.get() instanceof Map<?, ?> _slots) {
                                     // This reads slot 8 after it was reduced above, so "+ 1" gives
                                     // back the original count. For example, 3 ingredients become 2
                                     // and then 3 of Items.f_42446_, and a single ingredient
@@ -136,18 +136,18 @@ public class SAMAppleMilkshakeProcedure {
                                     ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
                                     _setstack.m_41764_(new Object() {
                                         public int getAmount(int sltid) {
-                                            if (entity instanceof Player _plr) {
-                                                if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-                                                    if (stack != null)
-                                                        return stack.m_41613_();
+                                            if (entity instanceof Player _player) {
+                                                if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                                                    ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                                                    if (_stk != null)
+                                                        return _stk.m_41613_();
                                                 }
                                             }
                                             return 0;
                                         }
                                     }.getAmount(8) + 1);
-                                    ((Slot) map.get((int) (8))).m_5852_(_setstack);
-                                    _plr.f_36096_.m_38946_();
+                                    ((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+                                    _player.f_36096_.m_38946_();
                                 }
                             }
                         }

@@ -56,16 +56,16 @@ public class SAMRabbitBomBomProcedure {
 				SamAutomatonsMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
-							if (_current.get() instanceof Map _slt) {
-								((Slot) _slt.get(8)).m_6201_(1);
+							if (_current.get() instanceof Map _slots) {
+								((Slot) _slots.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
-							if (_current.get() instanceof Map _slt) {
-								((Slot) _slt.get(9)).m_6201_(1);
+							if (_current.get() instanceof Map _slots) {
+								((Slot) _slots.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -81,7 +81,7 @@ public class SAMRabbitBomBomProcedure {
 					}
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
-							if (_current.get() instanceof Map _slt) {
+							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.CHOCOLATE_BON_BON.get()).m_41777_();
 								// The new count is slot 10's count at that moment plus one: 0
 								// becomes 1, and 63 becomes 64. The guard above allowed the step
@@ -98,7 +98,7 @@ public class SAMRabbitBomBomProcedure {
 										return 0;
 									}
 								}.getAmount(10) + 1);
-								((Slot) _slt.get(10)).m_5852_(_setstack);
+								((Slot) _slots.get(10)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}

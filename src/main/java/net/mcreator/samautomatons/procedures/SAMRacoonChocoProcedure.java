@@ -57,16 +57,16 @@ public class SAMRacoonChocoProcedure {
 				SamAutomatonsMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
-							if (_current.get() instanceof Map _slt) {
-								((Slot) _slt.get(8)).m_6201_(1);
+							if (_current.get() instanceof Map _slots) {
+								((Slot) _slots.get(8)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
-							if (_current.get() instanceof Map _slt) {
-								((Slot) _slt.get(9)).m_6201_(1);
+							if (_current.get() instanceof Map _slots) {
+								((Slot) _slots.get(9)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -82,7 +82,7 @@ public class SAMRacoonChocoProcedure {
 					}
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
-							if (_current.get() instanceof Map _slt) {
+							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(SamAutomatonsModItems.HOT_CHOCOLATE.get()).m_41777_();
 								// The new count is slot 10's current count plus one: 0 becomes 1,
 								// and 63 becomes 64. The guard above let the step run only while
@@ -99,7 +99,7 @@ public class SAMRacoonChocoProcedure {
 										return 0;
 									}
 								}.getAmount(10) + 1);
-								((Slot) _slt.get(10)).m_5852_(_setstack);
+								((Slot) _slots.get(10)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}

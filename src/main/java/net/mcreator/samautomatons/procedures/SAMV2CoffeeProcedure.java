@@ -23,13 +23,13 @@ public class SAMV2CoffeeProcedure {
 		// Brews only when slots 8 and 13 both hold coffee beans, slot 9 holds a paper cup, and
 		// slot 10 holds fewer than 64 items. A non-player entity, or a menu that does not supply a
 		// slot map, reads as empty stacks here, so nothing happens.
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SamAutomatonsModItems.COFFEE_BEANS.get()
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get(13)).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(13)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.COFFEE_BEANS.get()
-				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get(9)).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.PAPER_CUP.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -49,24 +49,24 @@ public class SAMV2CoffeeProcedure {
 			// menu. Nothing read above is reused.
 			SamAutomatonsMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _smure) {
-						if (_smure.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(8)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _smure) {
-						if (_smure.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(13)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _smure) {
-						if (_smure.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(9)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -81,8 +81,8 @@ public class SAMV2CoffeeProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _smure) {
-						if (_smure.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							{
 								// The result count is slot 10's count read now, plus one. For
 								// example, 5 gives 6, and an empty slot gives 0 + 1 = 1. The new
