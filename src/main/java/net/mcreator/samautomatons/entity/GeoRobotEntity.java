@@ -28,8 +28,8 @@ public abstract class GeoRobotEntity extends RobotEntity implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	protected GeoRobotEntity(EntityType<? extends GeoRobotEntity> type, Level world, IContainerFactory<?> menu, String texture) {
-		super(type, world, menu);
+	protected GeoRobotEntity(EntityType<? extends GeoRobotEntity> type, Level world, IContainerFactory<?> menuFactory, String texture) {
+		super(type, world, menuFactory);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, texture);
 	}

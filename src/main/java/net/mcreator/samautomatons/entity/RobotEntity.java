@@ -46,16 +46,16 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the 14-slot inventory its menu binds to, saved with it and dropped on death.
  */
 public abstract class RobotEntity extends TamableAnimal {
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 	private final ItemStackHandler inventory;
-	private final LazyOptional<IItemHandler> combined;
+	private final LazyOptional<IItemHandler> lazyInventory;
 
-	/** menu builds the robot's menu from its extra data; null for a robot without one. */
-	protected RobotEntity(EntityType<? extends RobotEntity> type, Level world, IContainerFactory<?> menu) {
+	/** menuFactory builds the robot's menu from its extra data; null for a robot without one. */
+	protected RobotEntity(EntityType<? extends RobotEntity> type, Level world, IContainerFactory<?> menuFactory) {
 		super(type, world);
-		this.menu = menu;
-		this.inventory = menu == null ? null : new ItemStackHandler(14);
-		this.combined = LazyOptional.of(() -> inventory);
+		this.menuFactory = menuFactory;
+		this.inventory = menuFactory == null ? null : new ItemStackHandler(14);
+		this.lazyInventory = LazyOptional.of(() -> inventory);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -105,7 +105,7 @@ public abstract class RobotEntity extends TamableAnimal {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		if (menu != null && sourceentity instanceof ServerPlayer serverPlayer) {
+		if (menuFactory != null && sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -116,7 +116,7 @@ public abstract class RobotEntity extends TamableAnimal {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					writeMenuData(packetBuffer);
-					return menu.create(id, inventory, packetBuffer);
+					return menuFactory.create(id, inventory, packetBuffer);
 				}
 			}, this::writeMenuData);
 		}
@@ -139,8 +139,8 @@ public abstract class RobotEntity extends TamableAnimal {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		if (menu != null && this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
-			return combined.cast();
+		if (menuFactory != null && this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return lazyInventory.cast();
 		return super.getCapability(capability, side);
 	}
 
