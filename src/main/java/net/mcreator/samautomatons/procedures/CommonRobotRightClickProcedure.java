@@ -35,10 +35,9 @@ public class CommonRobotRightClickProcedure {
                 && !entity.getPersistentData().m_128471_("robotfollow")
                 && ((sourceentity instanceof LivingEntity _livEnt1) ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE.get()) {
             {
-                final int _itemFrequency = 1;
                 // The sound is queued one tick later, but the flag and message below change right
                 // away.
-                SamAutomatonsMod.queueServerWork(_itemFrequency, () -> {
+                SamAutomatonsMod.queueServerWork(1, () -> {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             // Both branches play the same sound, and the level check picks which
@@ -54,10 +53,7 @@ public class CommonRobotRightClickProcedure {
                     }
                 });
             }
-            {
-                boolean _setval = true;
-                entity.getPersistentData().m_128379_("robotfollow", _setval);
-            }
+            entity.getPersistentData().m_128379_("robotfollow", true);
             robotfollow = true;
             // The message goes only to a player, and only when the player's level passes the same
             // check used for the sounds.
@@ -68,8 +64,7 @@ public class CommonRobotRightClickProcedure {
                 && ((sourceentity instanceof LivingEntity _livEnt1) ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
                         .get()) {
             {
-                final int _itemFrequency = 1;
-                SamAutomatonsMod.queueServerWork(_itemFrequency, () -> {
+                SamAutomatonsMod.queueServerWork(1, () -> {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -83,10 +78,7 @@ public class CommonRobotRightClickProcedure {
                     }
                 });
             }
-            {
-                boolean _setval = false;
-                entity.getPersistentData().m_128379_("robotfollow", _setval);
-            }
+            entity.getPersistentData().m_128379_("robotfollow", false);
             robotfollow = false;
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("Stop"), (false));
@@ -100,10 +92,7 @@ public class CommonRobotRightClickProcedure {
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("Agressive"), (false));
             robotagro = true;
-            {
-                boolean _setval = true;
-                entity.getPersistentData().m_128379_("robotagro", _setval);
-            }
+            entity.getPersistentData().m_128379_("robotagro", true);
             // Unlike the follow sounds, this sound plays at once, not through the work queue.
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
@@ -122,10 +111,7 @@ public class CommonRobotRightClickProcedure {
             // Turning aggression off plays no sound; only the message and the flag change.
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("Pacific"), (false));
-            {
-                boolean _setval = false;
-                entity.getPersistentData().m_128379_("robotagro", _setval);
-            }
+            entity.getPersistentData().m_128379_("robotagro", false);
             robotagro = false;
         }
         // A player becomes the owner of a robot that has no owner yet

@@ -38,10 +38,7 @@ public class SAMV1RightClickedOnEntityProcedure {
 				&& !(entity.getPersistentData().m_128471_("robotfollow"))
 				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
 						.get())) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("robotfollow", _setval);
-			}
+			entity.getPersistentData().m_128379_("robotfollow", true);
 			robotfollow = true;
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Move"), false);
@@ -60,10 +57,7 @@ public class SAMV1RightClickedOnEntityProcedure {
 				&& (entity.getPersistentData().m_128471_("robotfollow"))
 				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
 						.get())) {
-			{
-				boolean _setval = false;
-				entity.getPersistentData().m_128379_("robotfollow", _setval);
-			}
+			entity.getPersistentData().m_128379_("robotfollow", false);
 			robotfollow = false;
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Stop"), false);
@@ -88,10 +82,7 @@ public class SAMV1RightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Agressive"), false);
 			robotagro = true;
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("robotagro", _setval);
-			}
+			entity.getPersistentData().m_128379_("robotagro", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sam_automatons:robotagressive")),
@@ -109,10 +100,7 @@ public class SAMV1RightClickedOnEntityProcedure {
 						.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Pacific"), false);
-			{
-				boolean _setval = false;
-				entity.getPersistentData().m_128379_("robotagro", _setval);
-			}
+			entity.getPersistentData().m_128379_("robotagro", false);
 			robotagro = false;
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
@@ -124,10 +112,7 @@ public class SAMV1RightClickedOnEntityProcedure {
 						.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Locked"), false);
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("robotvault", _setval);
-			}
+			entity.getPersistentData().m_128379_("robotvault", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL,
@@ -145,10 +130,7 @@ public class SAMV1RightClickedOnEntityProcedure {
 						.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Unlocked"), false);
-			{
-				boolean _setval = false;
-				entity.getPersistentData().m_128379_("robotvault", _setval);
-			}
+			entity.getPersistentData().m_128379_("robotvault", false);
 			robotvault = false;
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
