@@ -9,9 +9,6 @@ public class AttackLogic1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double previousRecipe = 0;
-		boolean robotfollow = false;
-		boolean robotagro = false;
 		if (entity.getPersistentData().m_128471_("robotagro") == true) {
 			return (true);
 		}

@@ -10,8 +10,6 @@ public class FollowLogic1Procedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        double previousRecipe = 0;
-        boolean robotfollow = false;
         if (entity.getPersistentData().m_128471_("robotfollow") == true) {
             return true;
         } else {

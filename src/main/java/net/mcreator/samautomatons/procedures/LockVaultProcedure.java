@@ -10,9 +10,6 @@ public class LockVaultProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        double previousRecipe = 0;
-        boolean robotfollow = false;
-        boolean robotagro = false;
         if (entity.getPersistentData().m_128471_("robotvault") == true) {
             return true;
         }
