@@ -26,9 +26,6 @@ public class CommonRobotRightClickProcedure {
         // effect.
         if (entity == null || sourceentity == null)
             return;
-        Entity tamedmove = null;
-        boolean robotfollow = false;
-        boolean robotagro = false;
         // The if/else-if pair reads "robotfollow" once per click, so a single click flips it
         // exactly once instead of setting and clearing it in the same call.
         if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt)
@@ -54,7 +51,6 @@ public class CommonRobotRightClickProcedure {
                 });
             }
             entity.getPersistentData().m_128379_("robotfollow", true);
-            robotfollow = true;
             // The message goes only to a player, and only when the player's level passes the same
             // check used for the sounds.
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -79,7 +75,6 @@ public class CommonRobotRightClickProcedure {
                 });
             }
             entity.getPersistentData().m_128379_("robotfollow", false);
-            robotfollow = false;
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("Stop"), (false));
         }
@@ -91,7 +86,6 @@ public class CommonRobotRightClickProcedure {
                         .get()) {
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("Agressive"), (false));
-            robotagro = true;
             entity.getPersistentData().m_128379_("robotagro", true);
             // Unlike the follow sounds, this sound plays at once, not through the work queue.
             if (world instanceof Level _level) {
@@ -112,7 +106,6 @@ public class CommonRobotRightClickProcedure {
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("Pacific"), (false));
             entity.getPersistentData().m_128379_("robotagro", false);
-            robotagro = false;
         }
         // A player becomes the owner of a robot that has no owner yet
         if (!(entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt))) {

@@ -28,10 +28,6 @@ public class SAMV1RightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity tamedmove = null;
-		boolean robotfollow = false;
-		boolean robotagro = false;
-		boolean robotvault = false;
 		// Each pair is written as if/else-if so that one click flips a flag only once. Two
 		// separate ifs would set robotfollow and then clear it again in the same call.
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
@@ -39,7 +35,6 @@ public class SAMV1RightClickedOnEntityProcedure {
 				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
 						.get())) {
 			entity.getPersistentData().m_128379_("robotfollow", true);
-			robotfollow = true;
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Move"), false);
 			if (world instanceof Level _level) {
@@ -58,7 +53,6 @@ public class SAMV1RightClickedOnEntityProcedure {
 				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
 						.get())) {
 			entity.getPersistentData().m_128379_("robotfollow", false);
-			robotfollow = false;
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Stop"), false);
 			if (world instanceof Level _level) {
@@ -81,7 +75,6 @@ public class SAMV1RightClickedOnEntityProcedure {
 						.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Agressive"), false);
-			robotagro = true;
 			entity.getPersistentData().m_128379_("robotagro", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -101,7 +94,6 @@ public class SAMV1RightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Pacific"), false);
 			entity.getPersistentData().m_128379_("robotagro", false);
-			robotagro = false;
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
 		}
@@ -121,7 +113,6 @@ public class SAMV1RightClickedOnEntityProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			robotvault = true;
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
 		} else if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
@@ -131,7 +122,6 @@ public class SAMV1RightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Unlocked"), false);
 			entity.getPersistentData().m_128379_("robotvault", false);
-			robotvault = false;
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
 		}

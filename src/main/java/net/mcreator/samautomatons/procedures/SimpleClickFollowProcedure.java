@@ -19,9 +19,6 @@ public class SimpleClickFollowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity tamedmove = null;
-		boolean robotfollow = false;
-		boolean robotagro = false;
 		// An owner holding the utility control on a robot that is not following gets only the
 		// "Inventory" message. In this case no flag changes and nothing is tamed. With the follow
 		// flag set, the same item falls through to the else branch instead.
@@ -50,7 +47,6 @@ public class SimpleClickFollowProcedure {
 				// Stored in the entity's persistent data, so the state outlives this call and is
 				// what the next click tests.
 				entity.getPersistentData().m_128379_("robotfollow", true);
-				robotfollow = true;
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Move"), false);
 			} else if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livOwner && _tamIsTame.m_21830_(_livOwner) && entity.getPersistentData().m_128471_("robotfollow")
@@ -65,7 +61,6 @@ public class SimpleClickFollowProcedure {
 					}
 				});
 				entity.getPersistentData().m_128379_("robotfollow", false);
-				robotfollow = false;
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Stop"), false);
 			}
@@ -75,7 +70,6 @@ public class SimpleClickFollowProcedure {
 					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO.get())) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Agressive"), false);
-				robotagro = true;
 				entity.getPersistentData().m_128379_("robotagro", true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -89,7 +83,6 @@ public class SimpleClickFollowProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Pacific"), false);
 				entity.getPersistentData().m_128379_("robotagro", false);
-				robotagro = false;
 			}
 			// Runs for any held item. Every toggle above requires the source to be the owner, so a
 			// player who is not the owner changes no flag on this click. Only a robot for which
