@@ -30,9 +30,9 @@ public class SAMV1RightClickedOnEntityProcedure {
 			return;
 		// Each pair is written as if/else-if so that one click flips a flag only once. Two
 		// separate ifs would set robotfollow and then clear it again in the same call.
-		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+		if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt)
 				&& !(entity.getPersistentData().m_128471_("robotfollow"))
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
+				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
 						.get())) {
 			entity.getPersistentData().m_128379_("robotfollow", true);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -48,9 +48,9 @@ public class SAMV1RightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
-		} else if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+		} else if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt)
 				&& (entity.getPersistentData().m_128471_("robotfollow"))
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
+				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE
 						.get())) {
 			entity.getPersistentData().m_128379_("robotfollow", false);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -69,9 +69,9 @@ public class SAMV1RightClickedOnEntityProcedure {
 		}
 		// The same toggle for robotagro. Only switching it on plays a sound; the "Pacific" branch
 		// is silent.
-		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+		if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt)
 				&& !(entity.getPersistentData().m_128471_("robotagro"))
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO
+				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO
 						.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Agressive"), false);
@@ -87,9 +87,9 @@ public class SAMV1RightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
-		} else if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+		} else if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt)
 				&& (entity.getPersistentData().m_128471_("robotagro"))
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO
+				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO
 						.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Pacific"), false);
@@ -98,9 +98,9 @@ public class SAMV1RightClickedOnEntityProcedure {
 				_player.m_6915_();
 		}
 		// The same toggle for robotvault, which drives the lock message at the end of this method.
-		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+		if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt)
 				&& !(entity.getPersistentData().m_128471_("robotvault"))
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_UTILITY
+				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_UTILITY
 						.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Locked"), false);
@@ -115,9 +115,9 @@ public class SAMV1RightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
-		} else if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+		} else if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt)
 				&& (entity.getPersistentData().m_128471_("robotvault"))
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_UTILITY
+				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_UTILITY
 						.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Unlocked"), false);

@@ -22,8 +22,8 @@ public class SimpleClickFollowProcedure {
 		// An owner holding the utility control on a robot that is not following gets only the
 		// "Inventory" message. In this case no flag changes and nothing is tamed. With the follow
 		// flag set, the same item falls through to the else branch instead.
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livOwner && _tamIsTame.m_21830_(_livOwner) && !(entity.getPersistentData().m_128471_("robotfollow"))
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_UTILITY.get())) {
+		if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt) && !(entity.getPersistentData().m_128471_("robotfollow"))
+				&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_UTILITY.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Inventory"), false);
 		} else {
@@ -31,8 +31,8 @@ public class SimpleClickFollowProcedure {
 				_player.m_6915_();
 			// The move control toggles the persisted "robotfollow" flag. Each click by the owner
 			// flips it, with a "Move" or "Stop" message.
-			if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livOwner && _tamIsTame.m_21830_(_livOwner) && !(entity.getPersistentData().m_128471_("robotfollow"))
-					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE.get())) {
+			if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt) && !(entity.getPersistentData().m_128471_("robotfollow"))
+					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE.get())) {
 				// The activation sound is queued one tick later, while the flag and message change
 				// at once.
 				SamAutomatonsMod.queueServerWork(1, () -> {
@@ -49,8 +49,8 @@ public class SimpleClickFollowProcedure {
 				entity.getPersistentData().m_128379_("robotfollow", true);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Move"), false);
-			} else if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livOwner && _tamIsTame.m_21830_(_livOwner) && entity.getPersistentData().m_128471_("robotfollow")
-					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE.get())) {
+			} else if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt) && entity.getPersistentData().m_128471_("robotfollow")
+					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_MOVE.get())) {
 				SamAutomatonsMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -66,8 +66,8 @@ public class SimpleClickFollowProcedure {
 			}
 			// The agro control toggles "robotagro" the same way. Its sound plays immediately and
 			// only when turning aggression on, while switching it off is silent.
-			if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livOwner && _tamIsTame.m_21830_(_livOwner) && !(entity.getPersistentData().m_128471_("robotagro"))
-					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO.get())) {
+			if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt) && !(entity.getPersistentData().m_128471_("robotagro"))
+					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO.get())) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Agressive"), false);
 				entity.getPersistentData().m_128379_("robotagro", true);
@@ -78,8 +78,8 @@ public class SimpleClickFollowProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sam_automatons:robotagressive")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
-			} else if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livOwner && _tamIsTame.m_21830_(_livOwner) && entity.getPersistentData().m_128471_("robotagro")
-					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO.get())) {
+			} else if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt && _tamIsTamed.m_21830_(_livEnt) && entity.getPersistentData().m_128471_("robotagro")
+					&& ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == SamAutomatonsModItems.ROBOT_CONTROL_AGRO.get())) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Pacific"), false);
 				entity.getPersistentData().m_128379_("robotagro", false);
@@ -87,7 +87,7 @@ public class SimpleClickFollowProcedure {
 			// Runs for any held item. Every toggle above requires the source to be the owner, so a
 			// player who is not the owner changes no flag on this click. Only a robot for which
 			// m_21824_ is false is passed to m_21828_ for the clicking player.
-			if (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
+			if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
 					_toTame.m_21828_(_owner);
 				}
