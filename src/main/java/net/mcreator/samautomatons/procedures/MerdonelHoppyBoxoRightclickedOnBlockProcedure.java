@@ -18,10 +18,10 @@ public class MerdonelHoppyBoxoRightclickedOnBlockProcedure {
         if (entity == null)
             return;
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(SamAutomatonsModItems.MERDONEL_HOPPY_BOXO.get());
+            ItemStack _stktoremove = new ItemStack(SamAutomatonsModItems.MERDONEL_HOPPY_BOXO.get());
             // At most one matching box is taken. A non-player entity loses nothing but still gets
             // the drops below.
-            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
         }
         // Each drop spawns only on a ServerLevel. Elsewhere the box is still taken, but nothing
         // appears.
