@@ -29,100 +29,100 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// Every supported type repeats the same three steps in its own separate if, not an
 			// else-if chain. Adding a type means copying a whole block and changing the type in
-			// every cast, or the wrong class is cast.
-			if (event.getEntity() instanceof SAMV1Entity) {
-				String animation = ((SAMV1Entity) event.getEntity()).getSyncedAnimation();
+			// its instanceof check.
+			if (event.getEntity() instanceof SAMV1Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				// "undefined" is the sentinel for no pending animation. A real name is taken only
 				// once: the synced value is reset to the sentinel and the name moves into
 				// animationprocedure, so the same request is not picked up again on later ticks.
 				// The name is read into the local first, so resetting it cannot lose it.
 				if (!animation.equals("undefined")) {
-					((SAMV1Entity) event.getEntity()).setAnimation("undefined");
-					((SAMV1Entity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SAMScaderyCrowEntity) {
-				String animation = ((SAMScaderyCrowEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SAMScaderyCrowEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SAMScaderyCrowEntity) event.getEntity()).setAnimation("undefined");
-					((SAMScaderyCrowEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SAMLiteEntity) {
-				String animation = ((SAMLiteEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SAMLiteEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SAMLiteEntity) event.getEntity()).setAnimation("undefined");
-					((SAMLiteEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SAMLiteIceCreamEntity) {
-				String animation = ((SAMLiteIceCreamEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SAMLiteIceCreamEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SAMLiteIceCreamEntity) event.getEntity()).setAnimation("undefined");
-					((SAMLiteIceCreamEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SAMV1ClownEntity) {
-				String animation = ((SAMV1ClownEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SAMV1ClownEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SAMV1ClownEntity) event.getEntity()).setAnimation("undefined");
-					((SAMV1ClownEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CyberFemEntity) {
-				String animation = ((CyberFemEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof CyberFemEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((CyberFemEntity) event.getEntity()).setAnimation("undefined");
-					((CyberFemEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CyberFem2Entity) {
-				String animation = ((CyberFem2Entity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof CyberFem2Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((CyberFem2Entity) event.getEntity()).setAnimation("undefined");
-					((CyberFem2Entity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CyberFem3Entity) {
-				String animation = ((CyberFem3Entity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof CyberFem3Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((CyberFem3Entity) event.getEntity()).setAnimation("undefined");
-					((CyberFem3Entity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CyberFem4Entity) {
-				String animation = ((CyberFem4Entity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof CyberFem4Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((CyberFem4Entity) event.getEntity()).setAnimation("undefined");
-					((CyberFem4Entity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ClassiqueCarEntity) {
-				String animation = ((ClassiqueCarEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof ClassiqueCarEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((ClassiqueCarEntity) event.getEntity()).setAnimation("undefined");
-					((ClassiqueCarEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SAMBunnyEntity) {
-				String animation = ((SAMBunnyEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SAMBunnyEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SAMBunnyEntity) event.getEntity()).setAnimation("undefined");
-					((SAMBunnyEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SAMRacoonEntity) {
-				String animation = ((SAMRacoonEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SAMRacoonEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SAMRacoonEntity) event.getEntity()).setAnimation("undefined");
-					((SAMRacoonEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SAMV2Entity) {
-				String animation = ((SAMV2Entity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SAMV2Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SAMV2Entity) event.getEntity()).setAnimation("undefined");
-					((SAMV2Entity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}
