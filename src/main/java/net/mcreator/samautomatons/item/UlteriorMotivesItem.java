@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class UlteriorMotivesItem extends RecordItem {
         // The supplier defers the sound lookup until it is needed. 3500 ticks at 20 per second is
         // 175 seconds of playback; comparator value is 0.
         super(0, () -> {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("sam_automatons:ulteriormotives.record"));
         }, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3500);
     }
