@@ -9,7 +9,6 @@ import net.mcreator.samautomatons.block.renderer.SAMV1ScaderyCrowStatueTileRende
 import net.mcreator.samautomatons.block.renderer.SAMV1StatueTileRenderer;
 import net.mcreator.samautomatons.block.renderer.SAMV2StatueTileRenderer;
 import net.mcreator.samautomatons.init.SamAutomatonsModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -29,18 +28,16 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType cast turns off the generic check between block entity type and
-        // renderer. A mismatched pair would still compile and fail only when rendering. The
-        // context argument is ignored.
-        event.registerBlockEntityRenderer((BlockEntityType) SamAutomatonsModBlockEntities.SAMV_2_STATUE.get(), context -> new SAMV2StatueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) SamAutomatonsModBlockEntities.SAMV_1_STATUE.get(), context -> new SAMV1StatueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) SamAutomatonsModBlockEntities.SAM_LITE_STATUE.get(), context -> new SAMLiteStatueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) SamAutomatonsModBlockEntities.SAM_LITE_ICECREAM_STATUE.get(), context -> new SAMLiteIcecreamStatueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) SamAutomatonsModBlockEntities.SAM_LITE_BUNNY_STATUE.get(), context -> new SAMLiteBunnyStatueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) SamAutomatonsModBlockEntities.SAM_LITE_RACOON_FOX_STATUE.get(), context -> new SAMLiteRacoonFoxStatueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) SamAutomatonsModBlockEntities.SAMV_1_CLOWN_STATUE.get(), context -> new SAMV1ClownStatueTileRenderer());
+        // The context argument is ignored.
+        event.registerBlockEntityRenderer(SamAutomatonsModBlockEntities.SAMV_2_STATUE.get(), context -> new SAMV2StatueTileRenderer());
+        event.registerBlockEntityRenderer(SamAutomatonsModBlockEntities.SAMV_1_STATUE.get(), context -> new SAMV1StatueTileRenderer());
+        event.registerBlockEntityRenderer(SamAutomatonsModBlockEntities.SAM_LITE_STATUE.get(), context -> new SAMLiteStatueTileRenderer());
+        event.registerBlockEntityRenderer(SamAutomatonsModBlockEntities.SAM_LITE_ICECREAM_STATUE.get(), context -> new SAMLiteIcecreamStatueTileRenderer());
+        event.registerBlockEntityRenderer(SamAutomatonsModBlockEntities.SAM_LITE_BUNNY_STATUE.get(), context -> new SAMLiteBunnyStatueTileRenderer());
+        event.registerBlockEntityRenderer(SamAutomatonsModBlockEntities.SAM_LITE_RACOON_FOX_STATUE.get(), context -> new SAMLiteRacoonFoxStatueTileRenderer());
+        event.registerBlockEntityRenderer(SamAutomatonsModBlockEntities.SAMV_1_CLOWN_STATUE.get(), context -> new SAMV1ClownStatueTileRenderer());
         // Every statue block entity type needs its own line here. A type left out gets no
         // renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) SamAutomatonsModBlockEntities.SAMV_1_SCADERY_CROW_STATUE.get(), context -> new SAMV1ScaderyCrowStatueTileRenderer());
+        event.registerBlockEntityRenderer(SamAutomatonsModBlockEntities.SAMV_1_SCADERY_CROW_STATUE.get(), context -> new SAMV1ScaderyCrowStatueTileRenderer());
     }
 }
