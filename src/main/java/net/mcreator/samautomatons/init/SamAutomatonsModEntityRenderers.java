@@ -25,7 +25,6 @@ import net.mcreator.samautomatons.client.renderer.SAMV2Renderer;
 import net.mcreator.samautomatons.client.renderer.SEBV2Renderer;
 import net.mcreator.samautomatons.client.renderer.VendingMachineRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
