@@ -84,8 +84,8 @@ public class SEBGUIScreen extends AbstractContainerScreen<SEBGUIMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Gift is action 0 here, not 1 as in the other screens. The number must match what
-		// SEBGUIButtonMessage expects. It is sent to the server and then run locally.
+		// Gift, the only button, is action 0 here, not 1 as in the screens that also craft. It must
+		// match what SEBGUIButtonMessage expects. It is sent to the server and then run locally.
 		button_gift = Button.m_253074_(Component.m_237115_("gui.sam_automatons.sebgui.button_gift"), e -> {
 			SamAutomatonsMod.PACKET_HANDLER.sendToServer(new SEBGUIButtonMessage(0, x, y, z));
 			SEBGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
