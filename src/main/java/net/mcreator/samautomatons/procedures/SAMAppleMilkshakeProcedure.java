@@ -62,7 +62,7 @@ public class SAMAppleMilkshakeProcedure {
                         if (entity instanceof Player _player) {
                             if (_player.f_36096_ instanceof Supplier<?> _current) {
                                 if (_current.get() instanceof Map<?, ?> _slots) {
-                                    ((Slot) _slots.get((int) (8))).m_6201_(1);
+                                    ((Slot) _slots.get(8)).m_6201_(1);
                                     _player.f_36096_.m_38946_();
                                 }
                             }
@@ -72,7 +72,7 @@ public class SAMAppleMilkshakeProcedure {
                         if (entity instanceof Player _player) {
                             if (_player.f_36096_ instanceof Supplier<?> _current) {
                                 if (_current.get() instanceof Map<?, ?> _slots) {
-                                    ((Slot) _slots.get((int) (13))).m_6201_(1);
+                                    ((Slot) _slots.get(13)).m_6201_(1);
                                     _player.f_36096_.m_38946_();
                                 }
                             }
@@ -82,7 +82,7 @@ public class SAMAppleMilkshakeProcedure {
                         if (entity instanceof Player _player) {
                             if (_player.f_36096_ instanceof Supplier<?> _current) {
                                 if (_current.get() instanceof Map<?, ?> _slots) {
-                                    ((Slot) _slots.get((int) (9))).m_6201_(1);
+                                    ((Slot) _slots.get(9)).m_6201_(1);
                                     _player.f_36096_.m_38946_();
                                 }
                             }
@@ -119,7 +119,7 @@ public class SAMAppleMilkshakeProcedure {
                                             return 0;
                                         }
                                     }.getAmount(10) + 1);
-                                    ((Slot) _slots.get((int) (10))).m_5852_(_setstack);
+                                    ((Slot) _slots.get(10)).m_5852_(_setstack);
                                     _player.f_36096_.m_38946_();
                                 }
                             }
@@ -146,7 +146,7 @@ public class SAMAppleMilkshakeProcedure {
                                             return 0;
                                         }
                                     }.getAmount(8) + 1);
-                                    ((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+                                    ((Slot) _slots.get(8)).m_5852_(_setstack);
                                     _player.f_36096_.m_38946_();
                                 }
                             }
